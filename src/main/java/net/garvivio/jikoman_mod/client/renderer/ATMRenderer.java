@@ -1,0 +1,45 @@
+package net.garvivio.jikoman_mod.client.renderer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_10034;
+import net.minecraft.class_2960;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_572;
+import net.minecraft.class_909;
+import net.minecraft.class_970;
+import net.garvivio.jikoman_mod.entity.ATMEntity;
+
+/**
+ * Client-only renderer that draws the ATM entity with a biped model, an armour layer and a 0.5
+ * shadow radius.
+ */
+@Environment(EnvType.CLIENT)
+public class ATMRenderer extends class_909<ATMEntity, class_10034, class_572<class_10034>> {
+	private ATMEntity entity = null;
+
+	public ATMRenderer(class_5617.class_5618 context) {
+		super(context, new class_572<>(context.method_32167(class_5602.field_27577)), 0.5f);
+		this.method_4046(new class_970<>(this, new class_572<>(context.method_32167(class_5602.field_27579)),
+				new class_572<>(context.method_32167(class_5602.field_27580)), context.method_64072()));
+	}
+
+	@Override
+	public class_10034 method_55269() {
+		return new class_10034();
+	}
+
+	@Override
+	public void method_62366(ATMEntity entityIn, class_10034 state, float partialTicks) {
+		// One renderer serves every ATM entity, so this field holds whichever entity was prepared
+		// last.
+		super.method_62366(entityIn, state, partialTicks);
+		this.entity = entityIn;
+	}
+
+	@Override
+	public class_2960 method_3885(class_10034 entity) {
+		return class_2960.method_60654("jikoman_mod:textures/entities/55.png");
+	}
+}

@@ -1,0 +1,156 @@
+package net.garvivio.jikoman_mod.entity;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1311;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1588;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3414;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.garvivio.jikoman_mod.init.JikomanModModEntities;
+
+public class DarkOakEntity extends class_1588 {
+	public DarkOakEntity(class_1299<DarkOakEntity> type, class_1937 world) {
+		super(type, world);
+		field_6194 = 0;
+		method_5977(false);
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
+			@Override
+			protected boolean method_53715(class_1309 entity) {
+				// Reach is met when the squared distance is under this mob's width squared plus
+				// the target's width. Widths of 0.6 give 0.36 + 0.6 = 0.96. Line of sight is also
+				// checked.
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
+						&& this.field_6503.method_5985().method_6369(entity);
+			}
+		});
+		this.field_6201.method_6277(2, new class_1379(this, 1.0));
+		// This goal sits on field_6185, so its priority 3 does not compete with the field_6201
+		// goals.
+		this.field_6185.method_6277(3, new class_1399(this));
+		this.field_6201.method_6277(4, new class_1376(this));
+		this.field_6201.method_6277(5, new class_1347(this));
+	}
+
+	@Override
+	public class_243 method_52538(class_1297 entity) {
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
+	}
+
+	@Override
+	protected void method_6099(class_3218 serverLevel, class_1282 source, boolean recentlyHitIn) {
+		super.method_6099(serverLevel, source, recentlyHitIn);
+		// This runs after super, so one extra stack is added on top of the parent's drops.
+		this.method_5775(serverLevel, new class_1799(class_2246.field_10010));
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 ds) {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+	}
+
+	@Override
+	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
+		sourceentity.method_5998(hand);
+		// The return value is fixed here, so the result of super is ignored.
+		class_1269 retval = class_1269.field_5812;
+		super.method_5992(sourceentity, hand);
+		// The player mounts only after super has handled the interaction.
+		sourceentity.method_5804(this);
+		return retval;
+	}
+
+	@Override
+	public void method_6091(class_243 dir) {
+		// entity is null only for an empty passenger list. The branch below dereferences it and
+		// assumes method_5782 implies a passenger.
+		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		if (this.method_5782()) {
+			this.method_36456(entity.method_36454());
+			this.field_5982 = this.method_36454();
+			// The rider's pitch is halved, so 40 becomes 20.
+			this.method_36457(entity.method_36455() * 0.5F);
+			this.method_5710(this.method_36454(), this.method_36455());
+			this.field_6283 = entity.method_36454();
+			this.field_6241 = entity.method_36454();
+			if (entity instanceof class_3222 player) {
+				this.method_6125((float) this.method_45325(class_5134.field_23719));
+				// steer from the riding player's movement keys
+				float forward = player.method_63562().comp_3159() == player.method_63562().comp_3160() ? 0.0F : player.method_63562().comp_3159() ? 1 : -1;
+				// Opposite keys cancel each other: both or neither gives 0.
+				float strafe = player.method_63562().comp_3161() == player.method_63562().comp_3162() ? 0.0F : player.method_63562().comp_3161() ? 1 : -1;
+				super.method_6091(new class_243(strafe, 0, forward));
+			}
+			// This animation update runs for every rider, even those that skip the movement call
+			// above.
+			double d0 = this.method_23317() - this.field_6014;
+			double d1 = this.method_23321() - this.field_5969;
+			// The distance moved this tick is scaled by 4 and capped at 1. For example, 0.2 gives
+			// 0.8 and 0.5 gives 2, which is capped to 1.
+			float f1 = (float) Math.sqrt(d0 * d0 + d1 * d1) * 4;
+			if (f1 > 1.0F)
+				f1 = 1.0F;
+			// The value moves 40% toward f1 each tick: 0, then 0.4, then 0.64 while f1 stays at 1.
+			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
+			this.method_29242(true);
+			return;
+		}
+		super.method_6091(dir);
+	}
+
+	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("jikoman_mod:wood_biome")));
+
+	public static void init() {
+		// Spawns use weight 20 and groups of exactly 4, limited to wood_biome.
+		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, JikomanModModEntities.DARK_OAK, 20, 4, 4);
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 10);
+		builder = builder.method_26868(class_5134.field_23724, 0);
+		builder = builder.method_26868(class_5134.field_23721, 3);
+		builder = builder.method_26868(class_5134.field_23717, 16);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
+		return builder;
+	}
+}

@@ -1,0 +1,30 @@
+package net.garvivio.jikoman_mod.init;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_6880;
+import net.minecraft.class_7923;
+import net.garvivio.jikoman_mod.potion.ScaryMobEffect;
+
+/**
+ * Registers this mod's effects. Fields are null until load() runs.
+ */
+public class JikomanModModMobEffects {
+  public static class_6880<class_1291> SCARY;
+
+  public static void load() {
+    SCARY = register("scary", ScaryMobEffect::new);
+  }
+
+  /**
+   * The object returned by the registry is the one wrapped in the holder, so SCARY points at the
+   * registered instance.
+   */
+  private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
+    return class_6880.method_40223((class_1291) class_2378.method_10230(class_7923.field_41174,
+        class_2960.method_60655("jikoman_mod", registryname), (class_1291) element.get()));
+  }
+}
