@@ -1,0 +1,29 @@
+// Stand-in for Fabric API's PayloadTypeRegistry: the codec of each custom payload type, by id.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_2540;
+import net.minecraft.class_8710;
+import net.minecraft.class_9139;
+
+public final class PayloadTypeRegistry<B extends class_2540> {
+    private static final PayloadTypeRegistry<class_2540> PLAY_C2S = new PayloadTypeRegistry<>();
+    private final Map<class_8710.class_9154<?>, class_9139<? super B, ?>> codecs = new HashMap<>();
+
+    public static PayloadTypeRegistry<class_2540> playC2S() {
+        return PLAY_C2S;
+    }
+
+    public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) {
+        if (codecs.putIfAbsent(id, codec) != null)
+            throw new IllegalArgumentException("Payload type " + id.comp_70401() + " is already registered");
+    }
+
+    /** The codec registered for id, or null. */
+    @SuppressWarnings("unchecked")
+    public <T extends class_8710> class_9139<? super B, T> method_70403(class_8710.class_9154<T> id) {
+        return (class_9139<? super B, T>) codecs.get(id);
+    }
+}

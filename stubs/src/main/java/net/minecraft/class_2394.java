@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ParticleEffect (class_2394)
+package net.minecraft;
+
+public interface class_2394 {
+}
