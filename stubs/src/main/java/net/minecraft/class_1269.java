@@ -7,6 +7,7 @@ public interface class_1269 {
     class_9860 field_52422 = new class_9860();
     class_9859 field_5811 = new class_9859();
     class_9857 field_5814 = new class_9857();
+    class_9862 field_52423 = new class_9862();
 
     /** True for the success kinds. */
     default boolean method_23665() {
@@ -19,6 +20,10 @@ public interface class_1269 {
 
     /** Stand-in for ActionResult.Pass. */
     final class class_9859 implements class_1269 {
+    }
+
+    /** Stand-in for ActionResult.PassToDefaultBlockAction: the block defers to the item's own use. */
+    final class class_9862 implements class_1269 {
     }
 
     /** Stand-in for ActionResult.Fail. */

@@ -50,6 +50,9 @@ public abstract class class_4970 {
         public class_2251 method_9631(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }
 
         public class_2251 method_63500(class_5321<class_2248> key) { this.registryKey = key; return this; }
+
+        boolean collidable = true;
+        public class_2251 method_9634() { collidable = false; return this; }
     }
 
     public abstract static class class_4971 extends class_2688<class_2248, class_2680> {

@@ -23,7 +23,7 @@ final class PortalTravel {
 	}
 
 	static void travel(class_1297 entity, class_5321<class_1937> dimension, class_4158 poi, class_2248 portal) {
-		if (!(entity.method_37908() instanceof class_3218 world) || entity.method_5765())
+		if (!(entity.method_37908() instanceof class_3218 world))
 			return;
 		// An entity that has just arrived, or is still standing in a portal, stays until it steps out.
 		if (entity.method_30230()) {
@@ -36,9 +36,11 @@ final class PortalTravel {
 		class_2338 from = entity.method_24515();
 		class_2338 at = target.method_19494()
 				.method_20006(type -> type.comp_349() == poi, from, SEARCH_RADIUS, class_4153.class_4155.field_70700)
-				.orElse(from);
-		if (at == from)
+				.orElse(null);
+		if (at == null) {
+			at = from;
 			target.method_8652(at, portal.method_9564(), 3);
+		}
 		entity.method_48105(target, at.method_10263() + 0.5, at.method_10264(), at.method_10260() + 0.5, Set.of(),
 				entity.method_36454(), entity.method_36455(), true);
 		entity.method_30229();

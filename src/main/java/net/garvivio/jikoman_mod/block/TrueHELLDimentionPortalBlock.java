@@ -1,0 +1,42 @@
+package net.garvivio.jikoman_mod.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.minecraft.class_10774;
+import net.minecraft.class_11515;
+import net.minecraft.class_1297;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.garvivio.jikoman_mod.init.JikomanModModBlocks;
+import net.garvivio.jikoman_mod.procedures.TrueHELLDimentionpotarunoMeiTicknoChuLiProcedure;
+import net.garvivio.jikoman_mod.world.teleporter.TrueHELLDimentionTeleporter;
+
+/**
+ * The portal to true_hell_dimention: an entity standing in it goes there, or back to the overworld from there.
+ */
+public class TrueHELLDimentionPortalBlock extends class_2248 {
+	public TrueHELLDimentionPortalBlock(class_4970.class_2251 settings) {
+		super(settings.method_9634().method_9631(state -> 11));
+	}
+
+	/** Opens the portal at pos, replacing whatever is there; the igniter checks for air first. */
+	public static void portalSpawn(class_1937 world, class_2338 pos) {
+		world.method_8652(pos, JikomanModModBlocks.TRUE_HELL_DIMENTION_PORTAL.method_9564(), 3);
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(JikomanModModBlocks.TRUE_HELL_DIMENTION_PORTAL, class_11515.field_60926);
+	}
+
+	@Override
+	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler) {
+		// Runs on every tick the entity stands in the portal, before it travels.
+		TrueHELLDimentionpotarunoMeiTicknoChuLiProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), entity);
+		TrueHELLDimentionTeleporter.travel(entity);
+	}
+}
