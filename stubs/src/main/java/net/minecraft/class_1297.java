@@ -29,7 +29,6 @@ public abstract class class_1297 {
 
     public class_1299<?> method_5864() { return field_5961; }
     public class_1937 method_37908() { return field_6002; }
-    public void method_51502(class_1937 world) { this.field_6002 = world; }
     public int method_5628() { return field_5986; }
     public MinecraftServer method_5682() { return field_6002 == null ? null : field_6002.method_8503(); }
 
@@ -64,7 +63,6 @@ public abstract class class_1297 {
     public List<class_1297> method_5685() { return passengers; }
     public boolean method_5782() { return !passengers.isEmpty(); }
     public class_1297 method_5854() { return field_6034; }
-    public boolean method_5765() { return field_6034 != null; }
 
     public boolean method_5804(class_1297 vehicle) {
         if (vehicle == this || vehicle == field_6034) return false;
@@ -125,9 +123,8 @@ public abstract class class_1297 {
     }
     public void method_31472() { method_5650(class_5529.field_26999); }
     public boolean method_31481() { return removal != null; }
-    public boolean method_5805() { return removal == null; }
 
-    public enum class_5529 { field_26998, field_26999, field_27002 }
+    public enum class_5529 { field_26998, field_26999 }
 
     /** World time until which the entity may not use a portal again (invented; stands for portalCooldown). */
     private long field_70700;

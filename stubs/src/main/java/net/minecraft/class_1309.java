@@ -93,10 +93,8 @@ public abstract class class_1309 extends class_1297 {
     public class_1799 method_5998(class_1268 hand) { return method_6118(method_56079(hand)); }
     public void method_6122(class_1268 hand, class_1799 stack) { method_5673(method_56079(hand), stack); }
     public class_1799 method_6047() { return method_5998(class_1268.field_5808); }
-    public class_1799 method_6079() { return method_5998(class_1268.field_5810); }
     public class_1268 method_6058() { return activeHand; }
 
-    public float method_6029() { return field_6287; }
     public void method_6125(float speed) { this.field_6287 = speed; }
 
     // Moves by the input (x sideways, z forward) turned by the yaw and scaled by the movement speed.

@@ -20,7 +20,6 @@ public abstract class class_1657 extends class_1309 {
 
     public class_1661 method_31548() { return field_7514; }
     public class_1656 method_31549() { return field_7503; }
-    public boolean method_7337() { return field_7503.field_7477; }
 
     @Override public class_2561 method_5477() { return class_2561.method_43470(name); }
 

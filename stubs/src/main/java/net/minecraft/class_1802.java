@@ -35,4 +35,11 @@ public final class class_1802 {
     private static class_1792 method_7991(String id, class_1792.class_1793 settings) {
         return method_51348(class_5321.method_29179(class_7924.field_41197, class_2960.method_60656(id)), class_1792::new, settings);
     }
+
+    // The log blocks the mod drops as stacks get their block items (added by F3; unnamed fields).
+    static {
+        for (class_2248 log : new class_2248[] { class_2246.field_10037, class_2246.field_10511, class_2246.field_10306, class_2246.field_10533,
+                class_2246.field_10010, class_2246.field_37545, class_2246.field_42729, class_2246.field_54715 })
+            method_51348(class_5321.method_29179(class_7924.field_41197, class_7923.field_41175.method_10221(log)), s -> new class_1747(log, s), new class_1792.class_1793());
+    }
 }

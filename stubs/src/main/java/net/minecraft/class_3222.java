@@ -18,7 +18,7 @@ public class class_3222 extends class_1657 {
     private class_10766 respawn;
     private int syncId;
 
-    // Invented form: the player joins the given level (the real one takes a GameProfile and client options).
+    // Invented form: the player joins the server in the given level (the real one takes a GameProfile and client options).
     public class_3222(MinecraftServer server, class_3218 world, String name) {
         super(world, name);
         this.field_13995 = server;

@@ -11,8 +11,6 @@ public class class_5132 {
 
     public static class_5133 method_26861() { return new class_5133(); }
 
-    public boolean method_27310(class_6880<class_1320> attribute) { return field_23713.containsKey(attribute); }
-
     public double method_26864(class_6880<class_1320> attribute) {
         Double v = field_23713.get(attribute);
         if (v == null) throw new IllegalArgumentException("Can't find attribute " + attribute.comp_349().method_26830());

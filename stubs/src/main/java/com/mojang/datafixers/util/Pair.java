@@ -17,5 +17,4 @@ public class Pair<F, S> {
         return o instanceof Pair<?, ?> p && Objects.equals(first, p.first) && Objects.equals(second, p.second);
     }
     @Override public int hashCode() { return Objects.hash(first, second); }
-    @Override public String toString() { return "(" + first + ", " + second + ")"; }
 }
