@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public class class_10017 {
-    public double field_53325;
-    public double field_53326;
-    public double field_53327;
 }

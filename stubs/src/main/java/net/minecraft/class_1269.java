@@ -3,8 +3,6 @@ package net.minecraft;
 
 public interface class_1269 {
     class_9860 field_5812 = new class_9860();
-    class_9860 field_21466 = new class_9860();
-    class_9860 field_52422 = new class_9860();
     class_9859 field_5811 = new class_9859();
     class_9857 field_5814 = new class_9857();
     class_9862 field_52423 = new class_9862();

@@ -10,8 +10,6 @@ public class class_1282 {
         this.field_42291 = type; this.field_42293 = source; this.field_42292 = attacker;
     }
 
-    public class_1282(class_6880<class_8110> type) { this(type, null, null); }
-
     public boolean method_49708(class_5321<class_8110> key) { return field_42291.method_40225(key); }
     public class_6880<class_8110> method_48793() { return field_42291; }
     public class_1297 method_5526() { return field_42293; }

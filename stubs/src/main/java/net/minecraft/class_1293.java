@@ -5,29 +5,15 @@ public class class_1293 {
     private final class_6880<class_1291> type;
     private int duration;
     private final int amplifier;
-    private final boolean ambient;
-    private final boolean showParticles;
-    private final boolean showIcon;
-
-    public class_1293(class_6880<class_1291> type, int duration) {
-        this(type, duration, 0);
-    }
 
     public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
-        this(type, duration, amplifier, false, true);
-    }
-
-    public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean showParticles) {
-        this(type, duration, amplifier, ambient, showParticles, showParticles);
-    }
-
-    public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean showParticles, boolean showIcon) {
         this.type = type;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.showParticles = showParticles;
-        this.showIcon = showIcon;
+    }
+
+    public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean showParticles) {
+        this(type, duration, amplifier);
     }
 
     public class_6880<class_1291> method_5579() {
@@ -42,18 +28,6 @@ public class class_1293 {
         return amplifier;
     }
 
-    public boolean method_5591() {
-        return ambient;
-    }
-
-    public boolean method_5581() {
-        return showParticles;
-    }
-
-    public boolean method_5592() {
-        return showIcon;
-    }
-
     /** One tick: the effect's update hook when it asks for it, then one tick less. Returns whether it lasts. */
     public boolean method_5585(class_1309 entity, Runnable onUpdate) {
         if (duration <= 0)
@@ -65,10 +39,5 @@ public class class_1293 {
         else
             duration--;
         return duration > 0;
-    }
-
-    @Override
-    public String toString() {
-        return type.comp_349() + " x " + amplifier + ", Duration: " + duration;
     }
 }

@@ -20,9 +20,6 @@ public final class class_1294 {
     public static final class_6880<class_1291> field_5925 = register("night_vision", class_4081.field_70101, false);
     public static final class_6880<class_1291> field_16595 = register("bad_omen", class_4081.field_70102, false);
 
-    private class_1294() {
-    }
-
     private static class_6880<class_1291> register(String id, class_4081 category, boolean instant) {
         class_1291 effect = instant ? new class_1289(category, 0) : new class_1291(category, 0);
         return class_2378.method_47985(class_7923.field_41174, class_2960.method_60656(id), effect);

@@ -12,10 +12,9 @@ public abstract class class_1297 {
     private class_1937 field_6002;
     private final int field_5986 = ++nextId;
     private double x, y, z;
-    public double field_6014, field_6036, field_5969;
+    public double field_6014, field_5969;
     private float field_6031, field_5965;
     public float field_5982;
-    private class_243 field_18276 = new class_243(0, 0, 0);
     private class_4048 field_18065;
     private class_1297 field_6034;
     private final List<class_1297> passengers = new ArrayList<>();
@@ -47,8 +46,7 @@ public abstract class class_1297 {
     public void method_5710(float yaw, float pitch) { method_36456(yaw); method_36457(pitch); }
     public class_241 method_5802() { return new class_241(field_5965, field_6031); }
 
-    public class_243 method_18798() { return field_18276; }
-    public void method_18800(double x, double y, double z) { field_18276 = new class_243(x, y, z); }
+    public void method_18800(double x, double y, double z) { }
 
     public class_4048 method_18377(class_4050 pose) { return field_5961.method_18386(); }
     public void method_18382() { field_18065 = method_18377(class_4050.field_70309); }
@@ -87,7 +85,7 @@ public abstract class class_1297 {
     }
 
     public void method_5773() {
-        field_6014 = x; field_6036 = y; field_5969 = z; field_5982 = field_6031;
+        field_6014 = x; field_5969 = z; field_5982 = field_6031;
     }
 
     public class_1542 method_5775(class_3218 world, class_1799 stack) {

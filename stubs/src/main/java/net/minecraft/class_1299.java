@@ -6,14 +6,11 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1542> field_70313 = class_1300.<class_1542>method_5902(class_1311.field_70317).method_17687(0.25f, 0.25f).method_5905(vanilla("item"));
 
     private final class_4049<T> field_6101;
-    private final class_1311 field_6094;
     private final class_4048 field_18070;
-    private final boolean field_18981;
     private final class_5321<class_1299<?>> key;
 
-    class_1299(class_4049<T> factory, class_1311 group, class_4048 dimensions, boolean fireImmune, class_5321<class_1299<?>> key) {
-        this.field_6101 = factory; this.field_6094 = group; this.field_18070 = dimensions;
-        this.field_18981 = fireImmune; this.key = key;
+    class_1299(class_4049<T> factory, class_4048 dimensions, class_5321<class_1299<?>> key) {
+        this.field_6101 = factory; this.field_18070 = dimensions; this.key = key;
     }
 
     private static class_5321<class_1299<?>> vanilla(String path) {
@@ -21,8 +18,6 @@ public class class_1299<T extends class_1297> {
     }
 
     public class_4048 method_18386() { return field_18070; }
-    public boolean method_19946() { return field_18981; }
-    public class_1311 method_5891() { return field_6094; }
     public String method_5882() { return "entity." + key.method_29177().method_12836() + "." + key.method_29177().method_12832(); }
     public class_2561 method_5897() { return class_2561.method_43471(method_5882()); }
 
@@ -47,25 +42,21 @@ public class class_1299<T extends class_1297> {
 
     public static class class_1300<T extends class_1297> {
         private final class_4049<T> field_6148;
-        private final class_1311 field_6149;
         private class_4048 field_18071 = new class_4048(0.6f, 1.8f, false);
-        private boolean field_18982;
-        private float vehicleAttachment;
-        private int field_24087 = 5, field_24088 = 3;
 
-        private class_1300(class_4049<T> factory, class_1311 group) { this.field_6148 = factory; this.field_6149 = group; }
+        private class_1300(class_4049<T> factory) { this.field_6148 = factory; }
 
-        public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) { return new class_1300<>(factory, group); }
-        public static <T extends class_1297> class_1300<T> method_5902(class_1311 group) { return new class_1300<>(null, group); }
+        public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) { return new class_1300<>(factory); }
+        public static <T extends class_1297> class_1300<T> method_5902(class_1311 group) { return new class_1300<>(null); }
 
         public class_1300<T> method_17687(float width, float height) { field_18071 = new class_4048(width, height, false); return this; }
-        public class_1300<T> method_19947() { field_18982 = true; return this; }
-        public class_1300<T> method_27299(int range) { field_24087 = range; return this; }
-        public class_1300<T> method_27300(int interval) { field_24088 = interval; return this; }
-        public class_1300<T> method_55691(float y) { vehicleAttachment = y; return this; }
+        public class_1300<T> method_19947() { return this; }
+        public class_1300<T> method_27299(int range) { return this; }
+        public class_1300<T> method_27300(int interval) { return this; }
+        public class_1300<T> method_55691(float y) { return this; }
 
         public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-            return new class_1299<>(field_6148, field_6149, field_18071, field_18982, key);
+            return new class_1299<>(field_6148, field_18071, key);
         }
     }
 }

@@ -5,7 +5,6 @@ public abstract class class_1308 extends class_1309 {
     public final class_1355 field_6201 = new class_1355();
     public final class_1355 field_6185 = new class_1355();
     protected int field_6194;
-    private boolean aiDisabled;
     private final class_1413 visibilityCache = new class_1413(this);
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -18,8 +17,7 @@ public abstract class class_1308 extends class_1309 {
     protected void method_5959() {
     }
 
-    public void method_5977(boolean disabled) { aiDisabled = disabled; }
-    public boolean method_5987() { return aiDisabled; }
+    public void method_5977(boolean disabled) { }
     public class_1413 method_5985() { return visibilityCache; }
     public class_3414 method_5994() { return null; }
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's PlayerEntity (class_1657)
 package net.minecraft;
 
-import java.util.OptionalInt;
-
 public abstract class class_1657 extends class_1309 {
     protected final class_1661 field_7514 = new class_1661(this);
     protected final class_1656 field_7503 = new class_1656();
@@ -26,8 +24,6 @@ public abstract class class_1657 extends class_1309 {
     public boolean method_7343(class_2338 pos, class_2350 side, class_1799 stack) { return field_7503.field_7476; }
 
     public abstract void method_7353(class_2561 message, boolean overlay);
-
-    public OptionalInt method_17355(class_3908 factory) { return OptionalInt.empty(); }
 
     public void method_7346() { field_7512 = field_7498; }
 

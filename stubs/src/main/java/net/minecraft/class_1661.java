@@ -38,7 +38,7 @@ public class class_1661 implements class_1263 {
     }
 
     // Nothing to sync to a client here.
-    @Override public void method_5431() {
+    public void method_5431() {
     }
 
     public class_1799 method_7391() { return field_7547.get(field_7545); }

@@ -26,8 +26,4 @@ public class class_1715 implements class_8566 {
     public void method_5447(int slot, class_1799 stack) {
         field_7805.set(slot, stack);
     }
-
-    @Override
-    public void method_5431() {
-    }
 }

@@ -17,8 +17,6 @@ public class class_1792 implements class_1935 {
     private final class_9886 toolMaterial;
     private final boolean sword;
     private final float attackDamage;
-    @Nullable
-    private final class_1741 armorMaterial;
 
     public class_1792(class_1793 settings) {
         this.maxCount = settings.maxCount;
@@ -29,12 +27,6 @@ public class class_1792 implements class_1935 {
         this.toolMaterial = settings.toolMaterial;
         this.sword = settings.sword;
         this.attackDamage = settings.attackDamage;
-        this.armorMaterial = settings.armorMaterial;
-    }
-
-    /** The item a block is placed from, or AIR. */
-    public static class_1792 method_7867(class_2248 block) {
-        return field_8003.getOrDefault(block, class_1802.field_8162);
     }
 
     @Override
@@ -59,18 +51,6 @@ public class class_1792 implements class_1935 {
     /** The attack damage its tool settings add, material bonus included (invented name). */
     public float method_70103() {
         return attackDamage;
-    }
-
-    /** The tool material, or null (invented name). */
-    @Nullable
-    public class_9886 method_70104() {
-        return toolMaterial;
-    }
-
-    /** The armour material, or null (invented name). */
-    @Nullable
-    public class_1741 method_70105() {
-        return armorMaterial;
     }
 
     /** Mining tools mine at their material's speed, everything else at 1. */
@@ -110,7 +90,6 @@ public class class_1792 implements class_1935 {
         class_9886 toolMaterial;
         boolean sword;
         float attackDamage;
-        class_1741 armorMaterial;
 
         public class_1793 method_7889(int maxCount) {
             this.maxCount = maxCount;
@@ -156,7 +135,6 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 method_66332(class_1741 material, class_8051 type) {
-            this.armorMaterial = material;
             return method_7895(type.method_56690(material.durability));
         }
     }

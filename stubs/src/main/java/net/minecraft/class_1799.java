@@ -23,10 +23,6 @@ public final class class_1799 {
         return method_7960() ? class_1802.field_8162 : item;
     }
 
-    public boolean method_31574(class_1792 item) {
-        return method_7909() == item;
-    }
-
     public boolean method_7960() {
         return item == null || item == class_1802.field_8162 || count <= 0;
     }
@@ -37,10 +33,6 @@ public final class class_1799 {
 
     public void method_7939(int count) {
         this.count = count;
-    }
-
-    public void method_7933(int amount) {
-        count += amount;
     }
 
     public void method_7934(int amount) {
@@ -71,10 +63,6 @@ public final class class_1799 {
         return damage;
     }
 
-    public void method_7974(int damage) {
-        this.damage = damage;
-    }
-
     /** Wears the stack; when the wear reaches its durability one item breaks and the next starts fresh. */
     public void method_7970(int amount, @Nullable class_1309 entity, @Nullable class_1304 slot) {
         if (!method_7963() || amount <= 0)
@@ -94,10 +82,5 @@ public final class class_1799 {
 
     public static boolean method_7984(class_1799 left, class_1799 right) {
         return left.method_7909() == right.method_7909();
-    }
-
-    @Override
-    public String toString() {
-        return method_7947() + " " + method_7909();
     }
 }

@@ -12,9 +12,6 @@ public final class class_1802 {
     public static final class_1792 field_8884 = method_7991("flint_and_steel", new class_1792.class_1793().method_7895(64));
     public static final class_1792 field_22025 = method_7991("netherite_axe", new class_1792.class_1793().method_7895(2031).method_24359());
 
-    private class_1802() {
-    }
-
     public static class_1792 method_63747(class_5321<class_1792> key, Function<class_1792.class_1793, ? extends class_1792> factory) {
         return method_51348(key, factory, new class_1792.class_1793());
     }

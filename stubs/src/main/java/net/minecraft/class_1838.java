@@ -36,10 +36,6 @@ public class class_1838 {
         return world;
     }
 
-    public class_3965 method_30344() {
-        return hit;
-    }
-
     public class_2338 method_8037() {
         return hit.method_17777();
     }

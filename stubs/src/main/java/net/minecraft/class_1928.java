@@ -18,12 +18,9 @@ public class class_1928 {
     }
 
     public static final class class_4313<T extends class_4315<T>> {
-        private final String name;
         private final Supplier<T> factory;
 
-        public class_4313(String name, Supplier<T> factory) { this.name = name; this.factory = factory; }
-
-        public String method_20771() { return name; }
+        public class_4313(String name, Supplier<T> factory) { this.factory = factory; }
     }
 
     public abstract static class class_4315<T extends class_4315<T>> {

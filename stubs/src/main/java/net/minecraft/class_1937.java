@@ -9,7 +9,6 @@ import java.util.Map;
 public abstract class class_1937 implements class_1936 {
     public static final class_5321<class_1937> field_25179 = key("overworld");
     public static final class_5321<class_1937> field_25180 = key("the_nether");
-    public static final class_5321<class_1937> field_25181 = key("the_end");
 
     public final class_5819 field_9229 = class_5819.method_43047();
     /** Explosions set off here, in order (name invented). */
@@ -45,23 +44,21 @@ public abstract class class_1937 implements class_1936 {
         if (state.method_26215()) blocks.remove(pos); else blocks.put(pos, state);
         boolean newBlock = old.method_26204() != state.method_26204();
         if (newBlock) blockEntities.remove(pos);
-        class_2586 be = blockEntities.get(pos);
-        if (be != null) be.method_31664(state);
-        else if (state.method_26204() instanceof class_2343 provider) {
-            be = provider.method_10123(pos, state);
-            if (be != null) { be.method_31662(this); blockEntities.put(pos, be); }
+        if (!blockEntities.containsKey(pos) && state.method_26204() instanceof class_2343 provider) {
+            class_2586 be = provider.method_10123(pos, state);
+            if (be != null) blockEntities.put(pos, be);
         }
         if (newBlock) state.method_26182(this, pos, old, false);
         return true;
     }
 
-    @Override public boolean method_8649(class_1297 entity) {
+    public boolean method_8649(class_1297 entity) {
         if (!entities.contains(entity)) entities.add(entity);
         return true;
     }
 
     public void method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 sourceType) {
-        if (!method_8608()) field_70207.add(new class_1927(entity, new class_243(x, y, z), power, sourceType));
+        if (!method_8608()) field_70207.add(new class_1927(new class_243(x, y, z), power, sourceType));
     }
 
     public enum class_7867 {

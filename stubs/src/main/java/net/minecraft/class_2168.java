@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerCommandSource (class_2168): who runs a command, where, with what permission.
+// Stand-in for Minecraft's ServerCommandSource (class_2168): who runs a command, in which level, and where feedback goes.
 package net.minecraft;
 
 import java.util.function.Supplier;
@@ -7,21 +7,13 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_2168 {
     private final class_2165 output;
-    private final class_243 position;
     private final class_3218 world;
-    private final int level;
-    private final String name;
-    private final MinecraftServer server;
     private final class_1297 entity;
 
     public class_2168(class_2165 output, class_243 pos, class_241 rot, class_3218 world, int level, String name,
             class_2561 displayName, MinecraftServer server, class_1297 entity) {
         this.output = output;
-        this.position = pos;
         this.world = world;
-        this.level = level;
-        this.name = name;
-        this.server = server;
         this.entity = entity;
     }
 
@@ -31,14 +23,6 @@ public class class_2168 {
 
     public class_1297 method_9228() {
         return entity;
-    }
-
-    public MinecraftServer method_9211() {
-        return server;
-    }
-
-    public class_243 method_9222() {
-        return position;
     }
 
     public void method_9226(Supplier<class_2561> feedback, boolean broadcastToOps) {

@@ -2,22 +2,18 @@
 package net.minecraft;
 
 public class class_2248 extends class_4970 implements class_1935 {
-    private final class_2689<class_2248, class_2680> stateManager;
-    private class_2680 defaultState;
+    private final class_2680 defaultState;
 
     public class_2248(class_4970.class_2251 settings) {
         super(settings);
         class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
         method_9515(builder);
-        stateManager = builder.method_11668(class_2680::new);
-        defaultState = stateManager.method_11664();
+        defaultState = builder.method_11668(class_2680::new).method_11664();
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 
-    public class_2689<class_2248, class_2680> method_9595() { return stateManager; }
     public final class_2680 method_9564() { return defaultState; }
-    protected final void method_9590(class_2680 state) { defaultState = state; }
 
     /** Drops the block's item where it stood. */
     public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 import java.util.stream.Stream;
 
 public class class_2370<T> implements class_2378<T> {
@@ -64,11 +63,6 @@ public class class_2370<T> implements class_2378<T> {
     @Override
     public Optional<class_6880.class_6883<T>> method_46746(class_5321<T> entryKey) {
         return Optional.ofNullable(byId.get(entryKey.method_29177()));
-    }
-
-    @Override
-    public Set<class_2960> method_10235() {
-        return byId.keySet();
     }
 
     @Override

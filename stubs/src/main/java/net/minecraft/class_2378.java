@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Optional;
-import java.util.Set;
 import java.util.stream.Stream;
 
 public interface class_2378<T> extends Iterable<T> {
@@ -23,8 +22,6 @@ public interface class_2378<T> extends Iterable<T> {
     class_6880<T> method_47983(T value);
 
     Optional<class_6880.class_6883<T>> method_46746(class_5321<T> key);
-
-    Set<class_2960> method_10235();
 
     Stream<T> method_10220();
 

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_243 {
-    public static final class_243 field_1353 = new class_243(0, 0, 0);
     public final double field_1352, field_1351, field_1350;
 
     public class_243(double x, double y, double z) { field_1352 = x; field_1351 = y; field_1350 = z; }
@@ -10,7 +9,6 @@ public class class_243 {
     public class_243 method_1031(double x, double y, double z) {
         return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
     }
-    public class_243 method_1019(class_243 v) { return method_1031(v.field_1352, v.field_1351, v.field_1350); }
 
     @Override public boolean equals(Object o) {
         return o instanceof class_243 v && v.field_1352 == field_1352 && v.field_1351 == field_1351 && v.field_1350 == field_1350;

@@ -27,8 +27,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
         return state(map);
     }
 
-    public List<class_2769<?>> method_11659() { return properties; }
-
     private S state(Map<class_2769<?>, Comparable<?>> values) {
         Map<class_2769<?>, Comparable<?>> key = Map.copyOf(values);
         S s = states.get(key);

@@ -18,10 +18,6 @@ public class class_310 {
         return instance;
     }
 
-    public class_1041 method_22683() {
-        return window;
-    }
-
     public class_1060 method_1531() {
         return textureManager;
     }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_3124 implements class_3037 {
-    // Reads "size" and the block state named by each entry of "targets" (its "state"."Name").
+    // Reads the block state named by each entry of "targets" (its "state"."Name").
     public static final Codec<class_3124> field_24896 = json -> {
         JsonObject o = json.getAsJsonObject();
         List<class_2680> targets = new ArrayList<>();
@@ -16,12 +16,11 @@ public class class_3124 implements class_3037 {
             String name = t.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString();
             targets.add(class_7923.field_41175.method_63535(class_2960.method_60654(name)).method_9564());
         }
-        return new class_3124(targets, o.get("size").getAsInt());
+        return new class_3124(targets);
     };
 
-    // targets (the states an ore vein places), size
+    // targets: the states an ore vein places
     public final List<class_2680> field_29063;
-    public final int field_13723;
 
-    public class_3124(List<class_2680> targets, int size) { this.field_29063 = targets; this.field_13723 = size; }
+    public class_3124(List<class_2680> targets) { this.field_29063 = targets; }
 }

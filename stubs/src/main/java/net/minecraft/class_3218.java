@@ -13,20 +13,16 @@ import net.minecraft.server.MinecraftServer;
 public class class_3218 extends class_1937 implements class_5281 {
     private static final Map<MinecraftServer, class_1928> RULES = new WeakHashMap<>();
     private final MinecraftServer server;
-    private final class_5363 options;
     private final class_3485 templates = new class_3485();
     private final List<ScheduledTick> scheduled = new ArrayList<>();
 
-    /** A level of the server for the given stem (constructor form invented). */
-    public class_3218(MinecraftServer server, class_5321<class_1937> key, class_5363 options) {
+    /** A level of the server (constructor form invented). */
+    public class_3218(MinecraftServer server, class_5321<class_1937> key) {
         super(key);
         this.server = server;
-        this.options = options;
     }
 
     @Override public MinecraftServer method_8503() { return server; }
-    /** The level stem it was made from (name invented). */
-    public class_5363 method_70209() { return options; }
     public class_1928 method_64395() { synchronized (RULES) { return RULES.computeIfAbsent(server, s -> new class_1928()); } }
     public class_3485 method_14183() { return templates; }
     public class_3218 method_8410() { return this; }
@@ -35,12 +31,6 @@ public class class_3218 extends class_1937 implements class_5281 {
     /** The entities that are in this level now. */
     public Iterable<class_1297> method_27909() {
         return entities.stream().filter(e -> e.method_37908() == this && !e.method_31481()).toList();
-    }
-
-    public List<class_3222> method_18456() {
-        List<class_3222> players = new ArrayList<>();
-        for (class_1297 e : method_27909()) if (e instanceof class_3222 p) players.add(p);
-        return players;
     }
 
     public void method_64310(class_2338 pos, class_2248 block, int delay) { scheduled.add(new ScheduledTick(pos, block, time + delay)); }

@@ -42,7 +42,6 @@ public class class_3222 extends class_1657 {
     @Override public void method_7353(class_2561 message, boolean overlay) { field_70322.add(message); }
 
     // Makes the menu, sets it as the current one and lets the client (if any) open its screen.
-    @Override
     public OptionalInt method_17355(class_3908 factory) {
         if (factory == null) return OptionalInt.empty();
         class_1703 menu = factory.createMenu(++syncId, field_7514, this);

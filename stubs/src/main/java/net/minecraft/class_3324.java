@@ -20,10 +20,6 @@ public class class_3324 {
         player.method_51469().method_8649(player);
     }
 
-    public List<class_3222> method_14571() {
-        return players;
-    }
-
     /** Printed on the console and sent to every player. */
     public void method_43514(class_2561 message, boolean overlay) {
         server.method_43496(message);

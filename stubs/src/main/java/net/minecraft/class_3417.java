@@ -11,9 +11,6 @@ public final class class_3417 {
             method_14838(id);
     }
 
-    private class_3417() {
-    }
-
     private static class_3414 method_14838(String id) {
         class_2960 identifier = class_2960.method_60656(id);
         return class_2378.method_10230(class_7923.field_41172, identifier, class_3414.method_47908(identifier));

@@ -10,7 +10,6 @@ public class class_3610 extends class_2688<class_3611, class_3610> {
     }
 
     public class_3611 method_15772() { return owner; }
-    public boolean method_39360(class_3611 fluid) { return owner == fluid; }
     public boolean method_15769() { return owner.method_15794(); }
     public boolean method_15771() { return owner.method_15793(this); }
     public int method_15761() { return owner.method_15779(this); }

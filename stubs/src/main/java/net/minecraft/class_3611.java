@@ -4,21 +4,17 @@ package net.minecraft;
 import java.util.Optional;
 
 public abstract class class_3611 {
-    private final class_2689<class_3611, class_3610> stateManager;
-    private class_3610 defaultState;
+    private final class_3610 defaultState;
 
     protected class_3611() {
         class_2689.class_2690<class_3611, class_3610> builder = new class_2689.class_2690<>(this);
         method_15775(builder);
-        stateManager = builder.method_11668(class_3610::new);
-        defaultState = stateManager.method_11664();
+        defaultState = builder.method_11668(class_3610::new).method_11664();
     }
 
     protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {}
 
-    public class_2689<class_3611, class_3610> method_15783() { return stateManager; }
     public final class_3610 method_15785() { return defaultState; }
-    protected final void method_15781(class_3610 state) { defaultState = state; }
 
     public abstract class_1792 method_15774();
     protected abstract boolean method_15777(class_3610 state, class_1922 world, class_2338 pos, class_3611 fluid, class_2350 direction);

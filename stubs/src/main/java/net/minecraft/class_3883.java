@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's FeatureRendererContext (class_3883): what a feature layer asks its renderer for.
+// Stand-in for Minecraft's FeatureRendererContext (class_3883): the renderer a feature layer belongs to.
 package net.minecraft;
 
 public interface class_3883<S, M> {
-    M method_4038();
 }

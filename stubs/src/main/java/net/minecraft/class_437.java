@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_437 {
-    protected final class_2561 field_22785;
     protected class_310 field_22787;
     protected class_327 field_22793;
     public int field_22789;
@@ -13,7 +12,6 @@ public abstract class class_437 {
     private final List<class_4185> field_22786 = new ArrayList<>();
 
     protected class_437(class_2561 title) {
-        this.field_22785 = title;
     }
 
     /** Sizes the screen to the window and builds its buttons anew. */

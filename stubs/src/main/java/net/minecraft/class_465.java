@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
-    protected final T field_2797;
     protected int field_2792;
     protected int field_2779;
     protected int field_2776;
@@ -10,11 +9,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
     protected class_465(T handler, class_1661 inventory, class_2561 title) {
         super(title);
-        this.field_2797 = handler;
-    }
-
-    public T method_17577() {
-        return field_2797;
     }
 
     @Override

@@ -6,9 +6,7 @@ import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {
-    protected final class_2251 settings;
-
-    protected class_4970(class_2251 settings) { this.settings = settings; }
+    protected class_4970(class_2251 settings) { }
 
     /** The item registered under this block's id, if any. */
     public class_1792 method_8389() {
@@ -42,17 +40,13 @@ public abstract class class_4970 {
     }
 
     public static class class_2251 {
-        ToIntFunction<class_2680> luminance = state -> 0;
-        class_5321<class_2248> registryKey;
-
         public static class_2251 method_9637() { return new class_2251(); }
 
-        public class_2251 method_9631(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; }
+        public class_2251 method_9631(ToIntFunction<class_2680> luminance) { return this; }
 
-        public class_2251 method_63500(class_5321<class_2248> key) { this.registryKey = key; return this; }
+        public class_2251 method_63500(class_5321<class_2248> key) { return this; }
 
-        boolean collidable = true;
-        public class_2251 method_9634() { collidable = false; return this; }
+        public class_2251 method_9634() { return this; }
     }
 
     public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
@@ -66,7 +60,6 @@ public abstract class class_4970 {
         public boolean method_27852(class_2248 block) { return owner == block; }
         public boolean method_26215() { return owner == class_2246.field_10124; }
         public boolean method_31709() { return owner instanceof class_2343; }
-        public int method_26213() { return owner.settings.luminance.applyAsInt(self()); }
         public class_3610 method_26227() { return owner.method_9545(self()); }
         public class_2680 method_26186(class_2470 rotation) { return owner.method_9598(self(), rotation); }
 

@@ -10,9 +10,6 @@ public final class class_5134 {
     public static final class_6880<class_1320> field_23724 = of("armor", 0);
     public static final class_6880<class_1320> field_47761 = of("step_height", 0.6);
 
-    private class_5134() {
-    }
-
     private static class_6880<class_1320> of(String name, double fallback) {
         return class_6880.method_40223(new class_1320("attribute.name." + name, fallback));
     }

@@ -50,9 +50,4 @@ public class class_5250 implements class_2561 {
             }
         });
     }
-
-    @Override
-    public String toString() {
-        return getString();
-    }
 }

@@ -5,9 +5,6 @@ import com.mojang.datafixers.util.Pair;
 import java.util.List;
 
 public final class class_6544 {
-    private class_6544() {
-    }
-
     // toLong: a noise value as the fixed-point long the ranges keep
     public static long method_38665(float value) { return (long) (value * 10000.0F); }
 

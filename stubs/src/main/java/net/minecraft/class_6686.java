@@ -4,9 +4,6 @@ package net.minecraft;
 import java.util.List;
 
 public final class class_6686 {
-    private class_6686() {
-    }
-
     public static class_6693 method_39046(int offset, int surfaceDepthMultiplier) { return new class_6720(offset, surfaceDepthMultiplier); }
     public static class_6708 method_39047(class_2680 state) { return new class_6691(state); }
     public static class_6693 method_39048(class_6693 target) { return new class_6707(target); }

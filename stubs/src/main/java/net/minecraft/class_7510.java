@@ -8,9 +8,6 @@ import java.util.Set;
 import java.util.function.Function;
 
 public final class class_7510 {
-    private class_7510() {
-    }
-
     // collectIndexedFeatures: for each generation step, the features any of the biomes has there, first seen first
     public static <T> List<class_6827> method_44210(List<T> biomes, Function<T, List<List<class_5321<class_6796>>>> features, boolean listInvalid) {
         List<Set<class_5321<class_6796>>> steps = new ArrayList<>();

@@ -26,9 +26,6 @@ public final class class_7923 {
         }
     }
 
-    private class_7923() {
-    }
-
     private static <T> class_2378<T> create(String name) {
         return new class_2370<>(class_5321.method_29180(class_2960.method_60656(name)));
     }

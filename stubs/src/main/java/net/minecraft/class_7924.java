@@ -13,9 +13,6 @@ public final class class_7924 {
 
     public static final class_5321<class_2378<class_8110>> field_70332 = of("damage_type");
 
-    private class_7924() {
-    }
-
     private static <T> class_5321<class_2378<T>> of(String name) {
         return class_5321.method_29180(class_2960.method_60656(name));
     }

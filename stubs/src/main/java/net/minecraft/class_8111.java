@@ -19,9 +19,6 @@ public final class class_8111 {
     private static final class_5321<?>[] ALL = { field_42322, field_42327, field_42331, field_42332, field_42335, field_42336,
             field_42342, field_42344, field_42345, field_42350, field_42351, field_42357, field_42320, field_42348 };
 
-    private class_8111() {
-    }
-
     private static class_5321<class_8110> of(String path) { return class_5321.method_29179(class_7924.field_70332, class_2960.method_60656(path)); }
 
     // Registers each damage type above into the given registry (invented: DamageTypes.bootstrap without Registerable).

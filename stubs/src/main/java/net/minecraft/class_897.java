@@ -8,8 +8,5 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
     public abstract S method_55269();
 
     public void method_62366(T entity, S state, float tickDelta) {
-        state.field_53325 = entity.method_23317();
-        state.field_53326 = entity.method_23318();
-        state.field_53327 = entity.method_23321();
     }
 }

@@ -20,6 +20,6 @@ public class CommandDispatcher<S> {
         Command<S> command = commands.get(word);
         if (command == null)
             throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-        return command.run(new CommandContext<>(source, input));
+        return command.run(new CommandContext<>(source));
     }
 }

@@ -101,7 +101,7 @@ public class MinecraftServer implements class_2165 {
         levelStems.method_10220().forEach(stem -> {
             class_5321<class_1937> key = class_5321.method_29179(class_7924.field_41223,
                     levelStems.method_10221(stem));
-            worlds.put(key, new class_3218(this, key, stem));
+            worlds.put(key, new class_3218(this, key));
         });
     }
 
@@ -175,10 +175,6 @@ public class MinecraftServer implements class_2165 {
 
     public class_3218 method_3847(class_5321<class_1937> key) {
         return worlds.get(key);
-    }
-
-    public Iterable<class_3218> method_3738() {
-        return worlds.values();
     }
 
     public class_3218 method_30002() {

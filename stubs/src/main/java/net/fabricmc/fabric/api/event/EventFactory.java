@@ -5,9 +5,6 @@ import java.util.List;
 import java.util.function.Function;
 
 public final class EventFactory {
-    private EventFactory() {
-    }
-
     /** The invoker factory gets the live listener list, so listeners added later are called too. */
     public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<List<T>, T> invokerFactory) {
         return new Event<>(invokerFactory);

@@ -25,9 +25,6 @@ import net.minecraft.server.MinecraftServer;
 public final class Main {
     private static MinecraftServer server;
 
-    private Main() {
-    }
-
     /** The start command: loads every mod, starts the server, then runs console lines until `stop` or end of input. */
     public static void main(String[] args) throws IOException {
         MinecraftServer server = start(false);

@@ -15,9 +15,6 @@ public final class BiomeModifications {
     private static final List<Pair<Predicate<BiomeSelectionContext>, class_70523>> SPAWNS = new ArrayList<>();
     private static final List<Pair<Predicate<BiomeSelectionContext>, class_70524>> FEATURES = new ArrayList<>();
 
-    private BiomeModifications() {
-    }
-
     public static void addSpawn(Predicate<BiomeSelectionContext> selector, class_1311 spawnGroup, class_1299<?> entityType,
             int weight, int minGroupSize, int maxGroupSize) {
         SPAWNS.add(Pair.of(selector, new class_70523(spawnGroup, entityType, weight, minGroupSize, maxGroupSize)));

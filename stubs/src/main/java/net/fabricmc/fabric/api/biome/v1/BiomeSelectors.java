@@ -8,9 +8,6 @@ import net.minecraft.class_5321;
 import net.minecraft.class_5363;
 
 public final class BiomeSelectors {
-    private BiomeSelectors() {
-    }
-
     public static Predicate<BiomeSelectionContext> all() { return context -> true; }
 
     @SafeVarargs

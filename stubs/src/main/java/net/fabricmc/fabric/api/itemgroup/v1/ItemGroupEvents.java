@@ -11,9 +11,6 @@ import net.minecraft.class_5321;
 public final class ItemGroupEvents {
     private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new ConcurrentHashMap<>();
 
-    private ItemGroupEvents() {
-    }
-
     public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> key) {
         return EVENTS.computeIfAbsent(key, k -> EventFactory.createArrayBacked(ModifyEntries.class, listeners -> entries -> {
             for (ModifyEntries listener : listeners)

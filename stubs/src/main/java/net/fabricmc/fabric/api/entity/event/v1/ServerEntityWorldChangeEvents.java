@@ -7,9 +7,6 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 
 public final class ServerEntityWorldChangeEvents {
-    private ServerEntityWorldChangeEvents() {
-    }
-
     /** Fired after a server player has moved from one level to another. */
     public static final Event<AfterPlayerChange> AFTER_PLAYER_CHANGE_WORLD = EventFactory.createArrayBacked(
             AfterPlayerChange.class, listeners -> (player, origin, destination) -> {

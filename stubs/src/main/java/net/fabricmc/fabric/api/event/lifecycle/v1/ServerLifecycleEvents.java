@@ -6,9 +6,6 @@ import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerLifecycleEvents {
-    private ServerLifecycleEvents() {
-    }
-
     /** Fired once the server's levels exist, before it ticks. */
     public static final Event<ServerStarting> SERVER_STARTING = EventFactory.createArrayBacked(ServerStarting.class,
             listeners -> server -> {

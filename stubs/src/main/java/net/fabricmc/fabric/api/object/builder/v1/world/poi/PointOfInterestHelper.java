@@ -11,8 +11,6 @@ import net.minecraft.class_4158;
 import net.minecraft.class_7923;
 
 public final class PointOfInterestHelper {
-    private PointOfInterestHelper() {}
-
     /** Registers a type made of the given block states under id. */
     public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, Iterable<class_2680> states) {
         Set<class_2680> set = new HashSet<>();
