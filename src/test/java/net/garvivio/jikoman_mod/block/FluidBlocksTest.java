@@ -2,6 +2,12 @@ package net.garvivio.jikoman_mod.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Optional;
+
+import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
+import net.fabricmc.fabric.api.client.render.fluid.v1.SimpleFluidRenderHandler;
+import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariantAttributeHandler;
+import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariantAttributes;
 import net.fabricmc.loader.impl.launch.Main;
 import net.garvivio.jikoman_mod.init.JikomanModModBlocks;
 import net.garvivio.jikoman_mod.init.JikomanModModFluids;
@@ -119,5 +125,27 @@ class FluidBlocksTest {
 		assertTrue(below.method_11654(class_3609.field_15902));
 		assertSame(JikomanModModFluids.BLOOD_WATER, world.method_8316(beside).method_15772());
 		assertSame(JikomanModModFluids.POISON_WATER, world.method_8316(beside.method_10078()).method_15772());
+	}
+
+	@Test
+	void clientKeepsEachFluidsAttributesTexturesAndTranslucentLayer() {
+		for (class_3611 fluid : new class_3611[] { JikomanModModFluids.POISON_WATER, JikomanModModFluids.FLOWING_POISON_WATER }) {
+			FluidVariantAttributeHandler attributes = FluidVariantAttributes.getHandler(fluid);
+			assertEquals(Optional.of(class_3417.field_15126), attributes.getFillSound(null));
+			assertEquals("item.bucket.empty_lava", attributes.getEmptySound(null).orElseThrow().comp_3319().method_12832());
+			assertEquals(10, attributes.getLuminance(null));
+			assertEquals(100, attributes.getViscosity(null, null));
+			SimpleFluidRenderHandler handler = (SimpleFluidRenderHandler) FluidRenderHandlerRegistry.INSTANCE.get(fluid);
+			assertEquals("block/bubble_coral_block", handler.stillTexture.method_12832());
+			assertEquals("block/bubble_coral_block", handler.flowingTexture.method_12832());
+			assertSame(class_11515.field_60926, class_4696.field_21471.get(fluid));
+		}
+		FluidVariantAttributeHandler blood = FluidVariantAttributes.getHandler(JikomanModModFluids.FLOWING_BLOOD_WATER);
+		assertEquals("item.bucket.fill_lava", blood.getEmptySound(null).orElseThrow().comp_3319().method_12832());
+		assertEquals(0, blood.getLuminance(null));
+		SimpleFluidRenderHandler handler = (SimpleFluidRenderHandler) FluidRenderHandlerRegistry.INSTANCE.get(JikomanModModFluids.BLOOD_WATER);
+		assertEquals("block/nether_wart_block", handler.stillTexture.method_12832());
+		assertEquals("block/fire_coral_block", handler.flowingTexture.method_12832());
+		assertSame(class_11515.field_60926, class_4696.field_21471.get(JikomanModModFluids.FLOWING_BLOOD_WATER));
 	}
 }

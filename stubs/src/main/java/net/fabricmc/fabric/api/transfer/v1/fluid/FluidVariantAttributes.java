@@ -13,4 +13,9 @@ public final class FluidVariantAttributes {
         if (HANDLERS.putIfAbsent(fluid, handler) != null)
             throw new IllegalArgumentException("Duplicate handler registration for fluid " + fluid);
     }
+
+    /** The handler registered for the fluid, or null. */
+    public static FluidVariantAttributeHandler getHandler(class_3611 fluid) {
+        return HANDLERS.get(fluid);
+    }
 }

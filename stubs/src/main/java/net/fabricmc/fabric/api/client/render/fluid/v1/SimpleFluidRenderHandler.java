@@ -4,6 +4,12 @@ package net.fabricmc.fabric.api.client.render.fluid.v1;
 import net.minecraft.class_2960;
 
 public class SimpleFluidRenderHandler implements FluidRenderHandler {
+    // Public here (protected in Fabric) so the textures can be read back.
+    public final class_2960 stillTexture;
+    public final class_2960 flowingTexture;
+
     public SimpleFluidRenderHandler(class_2960 stillTexture, class_2960 flowingTexture) {
+        this.stillTexture = stillTexture;
+        this.flowingTexture = flowingTexture;
     }
 }
