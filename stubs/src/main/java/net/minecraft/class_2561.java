@@ -12,9 +12,4 @@ public interface class_2561 {
 
     /** The text as shown: literal, or the translation of its key from the lang files on the classpath. */
     String getString();
-
-    /** The same as getString() (the name the shared brief gives it). */
-    default String method_10851() {
-        return getString();
-    }
 }

@@ -30,12 +30,12 @@ public class class_332 {
     }
 
     public void method_51439(class_327 textRenderer, class_2561 text, int x, int y, int color, boolean shadow) {
-        field_70406.add(String.format("text \"%s\" at %d,%d #%08x%s", text.method_10851(), originX + x, originY + y, color,
+        field_70406.add(String.format("text \"%s\" at %d,%d #%08x%s", text.getString(), originX + x, originY + y, color,
                 shadow ? " shadow" : ""));
     }
 
     public void method_27534(class_327 textRenderer, class_2561 text, int centerX, int y, int color) {
-        field_70406.add(String.format("text \"%s\" centred at %d,%d #%08x shadow", text.method_10851(), originX + centerX,
+        field_70406.add(String.format("text \"%s\" centred at %d,%d #%08x shadow", text.getString(), originX + centerX,
                 originY + y, color));
     }
 }

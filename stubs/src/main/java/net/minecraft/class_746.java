@@ -12,7 +12,7 @@ public class class_746 extends class_1657 {
 
     // Invented form: the client player of a server player, in a client copy of its level.
     public class_746(class_3222 serverPlayer) {
-        super(new class_638(serverPlayer.method_37908().method_27983()), serverPlayer.method_5477().method_10851());
+        super(new class_638(serverPlayer.method_37908().method_27983()), serverPlayer.method_5477().getString());
         this.field_70402 = serverPlayer;
     }
 

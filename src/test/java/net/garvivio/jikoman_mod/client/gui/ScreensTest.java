@@ -49,7 +49,7 @@ class ScreensTest {
 	}
 
 	static List<String> messages(class_3222 player) {
-		return player.field_70322.stream().map(class_2561::method_10851).toList();
+		return player.field_70322.stream().map(class_2561::getString).toList();
 	}
 
 	@Test
