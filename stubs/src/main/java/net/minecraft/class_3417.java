@@ -6,7 +6,7 @@ public final class class_3417 {
 
     static {
         // Looked up by id in the mod.
-        for (String id : new String[] { "item.bucket.empty_lava", "item.bucket.fill_lava", "item.armor.equip_diamond",
+        for (String id : new String[] { "item.bucket.empty_lava", "item.armor.equip_diamond",
                 "entity.generic.hurt", "entity.generic.death" })
             method_14838(id);
     }

@@ -61,7 +61,7 @@ public abstract class BloodWaterFluid extends class_3609 {
 
         @Override
         public Optional<class_3414> getEmptySound(FluidVariant variant) {
-            return Optional.of((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bucket.fill_lava")));
+            return Optional.of((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bucket.empty_lava")));
         }
     };
 

@@ -141,7 +141,7 @@ class FluidBlocksTest {
 			assertSame(class_11515.field_60926, class_4696.field_21471.get(fluid));
 		}
 		FluidVariantAttributeHandler blood = FluidVariantAttributes.getHandler(JikomanModModFluids.FLOWING_BLOOD_WATER);
-		assertEquals("item.bucket.fill_lava", blood.getEmptySound(null).orElseThrow().comp_3319().method_12832());
+		assertEquals("item.bucket.empty_lava", blood.getEmptySound(null).orElseThrow().comp_3319().method_12832());
 		assertEquals(0, blood.getLuminance(null));
 		SimpleFluidRenderHandler handler = (SimpleFluidRenderHandler) FluidRenderHandlerRegistry.INSTANCE.get(JikomanModModFluids.BLOOD_WATER);
 		assertEquals("block/nether_wart_block", handler.stillTexture.method_12832());
