@@ -17,5 +17,4 @@ public final class ServerLifecycleEvents {
     public interface ServerStarting {
         void onServerStarting(MinecraftServer server);
     }
-
 }
