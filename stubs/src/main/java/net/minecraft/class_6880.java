@@ -17,7 +17,7 @@ public interface class_6880<T> {
     }
 
     /** Stand-in for RegistryEntry.Direct: a value outside any registry. */
-    final class class_6881<T> implements class_6880<T> {
+    class class_6881<T> implements class_6880<T> {
         private final T value;
 
         class_6881(T value) {
@@ -47,18 +47,12 @@ public interface class_6880<T> {
     }
 
     /** Stand-in for RegistryEntry.Reference: a registered value with its key. */
-    final class class_6883<T> implements class_6880<T> {
+    final class class_6883<T> extends class_6881<T> {
         private final class_5321<T> key;
-        private final T value;
 
         class_6883(class_5321<T> key, T value) {
+            super(value);
             this.key = key;
-            this.value = value;
-        }
-
-        @Override
-        public T comp_349() {
-            return value;
         }
 
         @Override
@@ -68,17 +62,6 @@ public interface class_6880<T> {
 
         public class_5321<T> method_40237() {
             return key;
-        }
-
-        /** Equal to any entry holding the same value, direct or registered. */
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof class_6880<?> e && e.comp_349() == value;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(value);
         }
 
         @Override
