@@ -41,8 +41,8 @@ final class PortalTravel {
 			at = from;
 			target.method_8652(at, portal.method_9564(), 3);
 		}
+		entity.method_30229();
 		entity.method_48105(target, at.method_10263() + 0.5, at.method_10264(), at.method_10260() + 0.5, Set.of(),
 				entity.method_36454(), entity.method_36455(), true);
-		entity.method_30229();
 	}
 }
