@@ -70,6 +70,6 @@ class StartTest {
 	void jikomanverBroadcastsTheVersionFromTheConsole() {
 		class_3222 player = new class_3222(server, server.method_3847(class_1937.field_25179), "Listener");
 		server.method_3734().method_44252(server.method_3739(), "/jikomanver");
-		assertEquals("====Jikoman Mod==== \\nVersion 1.0.0", player.field_70322.getLast().getString());
+		assertEquals("====Jikoman Mod==== \nVersion 1.0.0", player.field_70322.getLast().getString());
 	}
 }

@@ -9,6 +9,6 @@ public class SayverProcedure {
 	public static void execute(class_1936 world) {
 		// Broadcast to every player. Skipped on the client or when no server is attached.
 		if (!world.method_8608() && world.method_8503() != null)
-			world.method_8503().method_3760().method_43514(class_2561.method_43470("====Jikoman Mod==== \\nVersion 1.0.0"), false);
+			world.method_8503().method_3760().method_43514(class_2561.method_43470("====Jikoman Mod==== \nVersion 1.0.0"), false);
 	}
 }

@@ -56,10 +56,12 @@ class ScaryEffectTest {
 	void scaryIsAHarmfulInstantEffectAndDamageIsAnInstantDamagePotion() {
 		class_1291 scary = JikomanModModMobEffects.SCARY.comp_349();
 		assertSame(scary, class_7923.field_41174.method_63535(class_2960.method_60655("jikoman_mod", "scary")));
+		assertSame(class_7923.field_41174.method_47983(scary), JikomanModModMobEffects.SCARY);
 		assertEquals(class_4081.field_18273, scary.method_18792());
 		assertTrue(scary.method_5561());
 		class_1842 potion = JikomanModModPotions.DAMAGE.comp_349();
 		assertSame(potion, class_7923.field_41179.method_63535(class_2960.method_60655("jikoman_mod", "damage")));
+		assertSame(class_7923.field_41179.method_47983(potion), JikomanModModPotions.DAMAGE);
 		class_1293 effect = potion.method_8049().getFirst();
 		assertEquals(1, potion.method_8049().size());
 		assertSame(class_1294.field_5921, effect.method_5579());

@@ -56,11 +56,11 @@ public class TrueHELLLeaveDecorator extends class_4661 {
 	}
 
 	/**
-	 * Places an unrotated block at pos, then steps with method_10074 for at most 4 more. It stops
+	 * Places the oriented block at pos, then steps with method_10074 for at most 4 more. It stops
 	 * at the first spot method_43317 rejects, so a column is at most 5 blocks.
 	 */
 	private static void addVine(class_2338 pos, class_2350 direction, class_4662.class_7402 context) {
-		context.method_43318(pos, class_2246.field_37569.method_9564());
+		context.method_43318(pos, oriented(class_2246.field_37569.method_9564(), direction));
 		int i = 4;
 		// i caps the extra blocks at 4, even when every spot passes the check.
 		for (class_2338 blockpos = pos.method_10074(); context.method_43317(blockpos) && i > 0; blockpos = blockpos.method_10074(), --i) {
