@@ -99,7 +99,7 @@ public class CherryBlossomEntity extends class_1588 {
 	public void method_6091(class_243 dir) {
 		// entity is null only when the passenger list is empty. The branch below relies on
 		// method_5782 being true only when the list has an element.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();

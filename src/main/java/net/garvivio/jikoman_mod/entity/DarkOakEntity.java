@@ -100,7 +100,7 @@ public class DarkOakEntity extends class_1588 {
 	public void method_6091(class_243 dir) {
 		// entity is null only for an empty passenger list. The branch below dereferences it and
 		// assumes method_5782 implies a passenger.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();

@@ -67,8 +67,8 @@ public class JungleEntity extends class_1588 {
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
-		// The literal is 0.35f widened to double, so the point is moved 0.35 down.
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		// The float 0.35F is widened to double, so the point is moved 0.35 down.
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class JungleEntity extends class_1588 {
 	public void method_6091(class_243 dir) {
 		// Null when unridden. It is dereferenced only inside the branch below, which requires a
 		// passenger.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();

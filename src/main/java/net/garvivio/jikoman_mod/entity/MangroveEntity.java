@@ -66,8 +66,8 @@ public class MangroveEntity extends class_1588 {
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
-		// 0.3499999940395355 is 0.35f as a double, a shift of 0.35 downward.
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		// 0.35F widened to a double, a shift of 0.35 downward.
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public class MangroveEntity extends class_1588 {
 	public void method_6091(class_243 dir) {
 		// Null when no passenger. The branch below requires a passenger, so the null is never
 		// dereferenced.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();

@@ -79,7 +79,7 @@ public class NoobPlayerEntity extends class_1588 {
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	@Override

@@ -66,8 +66,8 @@ public class PaleOakEntity extends class_1588 {
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
-		// Equal to 0.35f widened, lowering the point by 0.35.
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		// 0.35F widened, lowering the point by 0.35.
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public class PaleOakEntity extends class_1588 {
 	public void method_6091(class_243 dir) {
 		// Null if unridden, but only used inside the passenger branch below, so never dereferenced
 		// as null.
-		class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+		class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
 		if (this.method_5782()) {
 			this.method_36456(entity.method_36454());
 			this.field_5982 = this.method_36454();

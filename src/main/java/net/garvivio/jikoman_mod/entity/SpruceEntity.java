@@ -52,7 +52,7 @@ public class SpruceEntity extends class_1588 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+				return this.method_28347() && this.field_6503.method_5858(entity) < (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});
@@ -66,9 +66,8 @@ public class SpruceEntity extends class_1588 {
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
-		// (double) -0.35F widens a float, so the offset is about -0.3499999940395355, not exactly
-		// -0.35.
-		return super.method_52538(entity).method_1031(0, (double) -0.35F, 0);
+		// The float -0.35F widens to about -0.3499999940395355, not exactly -0.35.
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	@Override
@@ -80,11 +79,11 @@ public class SpruceEntity extends class_1588 {
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -102,7 +101,7 @@ public class SpruceEntity extends class_1588 {
 	public void method_6091(class_243 dir) {
 		// entity is null when method_5685() is empty. The branch below dereferences it without a
 		// check, so it relies on method_5782() being true only when that list has an element.
-		class_1297 entity = method_5685().isEmpty() ? null : (class_1297) method_5685().get(0);
+		class_1297 entity = method_5685().isEmpty() ? null : method_5685().get(0);
 		if (method_5782()) {
 			method_36456(entity.method_36454());
 			method_36457(entity.method_36455() * 0.5F);

@@ -50,25 +50,25 @@ public class YjspnmobEntity extends class_1314 {
 		this.field_6201.method_6277(1, new class_1379(this, 1.0));
 		this.field_6201.method_6277(2, new class_1376(this));
 		this.field_6201.method_6277(3, new class_1347(this));
-		this.field_6201.method_6277(4, new class_1359(this, (float) 0.5));
+		this.field_6201.method_6277(4, new class_1359(this, 0.5F));
 	}
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
 		// Same -0.35F offset as SpruceEntity; widening the float gives about -0.3499999940395355.
-		return super.method_52538(entity).method_1031(0, (double) -0.35F, 0);
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("jikoman_mod:yjspn_life"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("jikoman_mod:yjspn_life"));
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("jikoman_mod:yjspn_dmg"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("jikoman_mod:yjspn_dmg"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("jikoman_mod:yjspn_death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("jikoman_mod:yjspn_death"));
 	}
 
 	@Override

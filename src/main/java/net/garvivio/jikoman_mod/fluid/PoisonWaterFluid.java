@@ -63,7 +63,7 @@ public abstract class PoisonWaterFluid extends class_3609 {
 
         @Override
         public Optional<class_3414> getEmptySound(FluidVariant variant) {
-            return Optional.of((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.bucket.empty_lava")));
+            return Optional.of(class_7923.field_41172.method_63535(class_2960.method_60654("item.bucket.empty_lava")));
         }
 
         @Override
@@ -141,10 +141,9 @@ public abstract class PoisonWaterFluid extends class_3609 {
     @Override
     protected class_2680 method_15790(class_3610 state) {
         // The block may still be null during registration, so it falls back to
-        // class_2246.field_10124's default state. The cast assumes the registered block is a
-        // class_2404.
+        // class_2246.field_10124's default state.
         if (JikomanModModBlocks.POISON_WATER != null)
-            return ((class_2404) JikomanModModBlocks.POISON_WATER).method_9564()
+            return JikomanModModBlocks.POISON_WATER.method_9564()
                     .method_11657(class_2404.field_11278, method_15741(state));
         return class_2246.field_10124.method_9564();
     }

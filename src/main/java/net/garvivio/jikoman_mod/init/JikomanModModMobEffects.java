@@ -25,6 +25,6 @@ public class JikomanModModMobEffects {
    */
   private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
     return class_2378.method_47985(class_7923.field_41174,
-        class_2960.method_60655("jikoman_mod", registryname), (class_1291) element.get());
+        class_2960.method_60655("jikoman_mod", registryname), element.get());
   }
 }

@@ -19,7 +19,7 @@ public class ATMenteiteigaShangtuitaShiProcedure {
 			// only that callback.
 			boolean result = eventResult;
 			eventResult = true;
-			return result ? (class_1269) (Object) class_1269.field_5811 : class_1269.field_5814;
+			return result ? class_1269.field_5811 : class_1269.field_5814;
 		});
 	}
 

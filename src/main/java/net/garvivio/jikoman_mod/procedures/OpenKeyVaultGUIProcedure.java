@@ -29,7 +29,7 @@ public class OpenKeyVaultGUIProcedure {
 			}
 			boolean result = eventResult;
 			eventResult = true;
-			return result ? (class_1269) (Object) class_1269.field_5811 : class_1269.field_5814;
+			return result ? class_1269.field_5811 : class_1269.field_5814;
 		});
 	}
 

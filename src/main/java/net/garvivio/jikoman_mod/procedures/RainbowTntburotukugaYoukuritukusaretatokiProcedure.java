@@ -28,7 +28,7 @@ public class RainbowTntburotukugaYoukuritukusaretatokiProcedure {
 				_level.method_8437(null, x, y, z, 10,
 						class_1937.class_7867.field_40889);
 			// chain of explosions spreading outward along the X and Z axes
-			for (int index0 = 0; index0 < (int) (10); index0++) {
+			for (int index0 = 0; index0 < 10; index0++) {
 				if (world instanceof class_1937 _level && !_level.method_8608())
 					_level.method_8437(null, x + i, y, z, 10,
 							class_1937.class_7867.field_40889);
