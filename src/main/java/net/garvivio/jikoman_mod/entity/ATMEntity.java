@@ -94,16 +94,9 @@ public class ATMEntity extends class_1588 {
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Runs on every incoming hit, before the type check below. It fires even for damage that
 		// is then ignored.
-		AaaaaaaaaaaaaaaaProcedure.execute(entity);
+		AaaaaaaaaaaaaaaaProcedure.execute(this);
 		// This damage type is rejected outright and never reaches super.
 		if (damagesource.method_49708(class_8111.field_42335))
 			return false;

@@ -91,10 +91,9 @@ public class AcaciaEntity extends class_1588 {
 		// Always answers field_5812 whatever super returned, then mounts the player. Any
 		// right-click therefore starts riding.
 		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	@Override
@@ -114,12 +113,11 @@ public class AcaciaEntity extends class_1588 {
 			// Only a server player's keys move the mob. Other passengers turn it but add no
 			// movement.
 			if (entity instanceof class_3222 passenger) {
-				double _moveSpeed = this.method_45325(class_5134.field_23719);
 				// Forward key gives +1, back key gives -1, and both or neither give 0. The next
 				// line does the same for the side keys.
 				double f0 = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0 : passenger.method_63562().comp_3159() ? 1 : -1;
 				double f1 = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : passenger.method_63562().comp_3161() ? 1 : -1;
-				this.method_6125((float) _moveSpeed);
+				this.method_6125((float) this.method_45325(class_5134.field_23719));
 				// Side input goes on x and forward input on z, with y always 0.
 				super.method_6091(new class_243(f1, 0, f0));
 			}

@@ -90,10 +90,9 @@ public class BirchEntity extends class_1588 {
 		// Always answers field_5812 whatever super returned, then mounts the player, so any
 		// right-click starts riding.
 		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	@Override
@@ -111,12 +110,11 @@ public class BirchEntity extends class_1588 {
 			this.field_6241 = entity.method_36454();
 			// Only a server player's keys drive movement. Other riders just turn the mob.
 			if (entity instanceof class_3222 passenger) {
-				double _moveSpeed = this.method_45325(class_5134.field_23719);
 				// Forward gives +1, back gives -1, and both or neither give 0. The same rule
 				// applies to the side keys on the next line.
 				double f0 = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0 : passenger.method_63562().comp_3159() ? 1 : -1;
 				double f1 = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : passenger.method_63562().comp_3161() ? 1 : -1;
-				this.method_6125((float) _moveSpeed);
+				this.method_6125((float) this.method_45325(class_5134.field_23719));
 				// Side input on x and forward input on z.
 				super.method_6091(new class_243(f1, 0, f0));
 			}

@@ -87,12 +87,11 @@ public class CherryBlossomEntity extends class_1588 {
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		sourceentity.method_5998(hand);
-		// This value is set before super runs, so field_5812 is returned whatever super returns.
-		class_1269 retval = class_1269.field_5812;
+		// field_5812 is returned whatever super returns.
 		super.method_5992(sourceentity, hand);
 		// Mounting comes after super, so super runs while the player is not yet riding.
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	@Override

@@ -88,12 +88,11 @@ public class DarkOakEntity extends class_1588 {
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		sourceentity.method_5998(hand);
-		// The return value is fixed here, so the result of super is ignored.
-		class_1269 retval = class_1269.field_5812;
+		// The result of super is ignored; field_5812 is always returned.
 		super.method_5992(sourceentity, hand);
 		// The player mounts only after super has handled the interaction.
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	@Override

@@ -91,12 +91,11 @@ public class JungleEntity extends class_1588 {
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		// The super result is discarded: this always returns the same result and always mounts the
 		// player.
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	@Override

@@ -90,12 +90,11 @@ public class MangroveEntity extends class_1588 {
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		sourceentity.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		// Whatever super returns is ignored. The fixed result is returned and the player always
 		// mounts.
 		super.method_5992(sourceentity, hand);
 		sourceentity.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	@Override

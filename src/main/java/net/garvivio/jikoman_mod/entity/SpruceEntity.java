@@ -91,10 +91,9 @@ public class SpruceEntity extends class_1588 {
 		// The super result is discarded. Every interaction returns field_5812 and calls
 		// method_5804(this) on the player, whatever the hand or held item.
 		player.method_5998(hand);
-		class_1269 retval = class_1269.field_5812;
 		super.method_5992(player, hand);
 		player.method_5804(this);
-		return retval;
+		return class_1269.field_5812;
 	}
 
 	@Override

@@ -30,9 +30,6 @@ public class TrueHELLDimentionItem extends class_1792 {
 		if (!entity.method_7343(pos, context.method_8038(), itemstack)) {
 			return class_1269.field_5814;
 		} else {
-			pos.method_10263();
-			pos.method_10264();
-			pos.method_10260();
 			boolean success = false;
 			// The portal only spawns into air. Otherwise it fails with no wear.
 			if (world.method_22347(pos)) {

@@ -25,7 +25,6 @@ public class ConnectButtonClickedProcedure {
 		if (entity == null)
 			return;
 		// The key is checked but never removed, so the same key works on every click.
-		double wait = 0;
 		if (hasEntityInInventory(entity, new class_1799(JikomanModModItems.ESCAPE_KEY))) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("The time of recollection....."), false);

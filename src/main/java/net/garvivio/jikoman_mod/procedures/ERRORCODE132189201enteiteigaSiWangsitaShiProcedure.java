@@ -34,14 +34,11 @@ public class ERRORCODE132189201enteiteigaSiWangsitaShiProcedure {
 				entityToSpawn.method_18800(0, 0, 0);
 			}
 		}
-		{
-			class_1297 _ent = entity;
-			// Moves the entity to y = 500, keeping x and z. A server player also gets method_14363
-			// so their own view matches the new position.
-			_ent.method_5859(x, 500, z);
-			if (_ent instanceof class_3222 _serverPlayer) {
-				_serverPlayer.field_13987.method_14363(x, 500, z, _ent.method_36454(), _ent.method_36455());
-			}
+		// Moves the entity to y = 500, keeping x and z. A server player also gets method_14363
+		// so their own view matches the new position.
+		entity.method_5859(x, 500, z);
+		if (entity instanceof class_3222 _serverPlayer) {
+			_serverPlayer.field_13987.method_14363(x, 500, z, entity.method_36454(), entity.method_36455());
 		}
 	}
 }

@@ -22,10 +22,6 @@ public class JikomanModBookGUIOpenProcedure {
 			return;
 		// Only server players get the menu. Other entities are ignored.
 		if (entity instanceof class_3222 _ent) {
-            // The coordinates are copied into locals so the anonymous class can capture them.
-            double _pos_x = x;
-            double _pos_y = y;
-            double _pos_z = z;
             _ent.method_17355(new class_3908() {
                 @Override
                 public class_2561 method_5476() {
@@ -35,7 +31,7 @@ public class JikomanModBookGUIOpenProcedure {
                 @Override
                 public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
                     // The menu gets a new buffer holding only the block position of x, y, z.
-                    return new JikomanModBookGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(class_2338.method_49637(_pos_x, _pos_y, _pos_z)));
+                    return new JikomanModBookGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(class_2338.method_49637(x, y, z)));
                 }
             });
         }

@@ -40,9 +40,6 @@ public class OpenKeyVaultGUIProcedure {
 		// not open the menu.
 		if (world.method_8320(class_2338.method_49637(x, y, z)) == JikomanModModBlocks.KEY_VAULT.method_9564()) {
 			if (entity instanceof class_3222 _ent) {
-                double _pos_x = x;
-                double _pos_y = y;
-                double _pos_z = z;
                 _ent.method_17355(new class_3908() {
                     @Override
                     public class_2561 method_5476() {
@@ -51,7 +48,7 @@ public class OpenKeyVaultGUIProcedure {
 
                     @Override
                     public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
-                        return new VaultKeyGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(class_2338.method_49637(_pos_x, _pos_y, _pos_z)));
+                        return new VaultKeyGUIMenu(id, inventory, new class_2540(Unpooled.buffer()).method_10807(class_2338.method_49637(x, y, z)));
                     }
                 });
             }

@@ -13,8 +13,7 @@ public class RainbowTntOnTickUpdateProcedure {
 	 * and -Z.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double i = 0;
-		i = 1;
+		double i = 1;
 
 		if (world instanceof class_1937 _level && !_level.method_8608())
 			_level.method_8437(null, x, y, z, 10,

@@ -19,10 +19,9 @@ public class RainbowTntburotukugaYoukuritukusaretatokiProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double i = 0;
+		double i = 1;
 		// Non-living entities are compared using class_1799.field_8037 instead of a held stack.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == class_1802.field_8884) {
-			i = 1;
 
 			if (world instanceof class_1937 _level && !_level.method_8608())
 				_level.method_8437(null, x, y, z, 10,

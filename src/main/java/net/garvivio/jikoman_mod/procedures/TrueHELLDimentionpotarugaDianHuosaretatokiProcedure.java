@@ -65,13 +65,10 @@ public class TrueHELLDimentionpotarugaDianHuosaretatokiProcedure {
 				player.method_31548().method_5431();
 			}
 		}
-		{
-			// run "clear" as the entity itself with permission level 4
-			class_1297 _ent = entity;
-			// Needs a server. On the client or without a server, no command runs.
-			if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-				_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent), "clear");
-		}
+		// run "clear" as the entity itself with permission level 4
+		// Needs a server. On the client or without a server, no command runs.
+		if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+			entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(), entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity), "clear");
 		if (world instanceof class_3218 _serverWorld)
 			_serverWorld.method_64395().method_20746(class_1928.field_19389).method_20758(true, world.method_8503());
 	}

@@ -109,8 +109,6 @@ public class JikomanModBookGUIScreen extends class_465<JikomanModBookGUIMenu> im
 		// Init runs again when the window is resized, so the button is rebuilt from the current
 		// left and top offsets and stays fixed to the panel.
 		button_ok = class_4185.method_46430(class_2561.method_43471("gui.jikoman_mod.jikoman_mod_book_gui.button_ok"), e -> {
-			int x = this.x;
-			int y = this.y;
 
 			// Id 0 names this button in the message. The same action also runs locally, right
 			// after the send.

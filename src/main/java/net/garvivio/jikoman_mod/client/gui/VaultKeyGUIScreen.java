@@ -86,8 +86,6 @@ public class VaultKeyGUIScreen extends class_465<VaultKeyGUIMenu> implements Jik
 	public void method_25426() {
 		super.method_25426();
 		button_connect = class_4185.method_46430(class_2561.method_43471("gui.jikoman_mod.vault_key_gui.button_connect"), e -> {
-			int x = this.x;
-			int y = this.y;
 
 			// Ids 0 and 1 tell the two buttons apart in the message. Each one sends first and then
 			// runs the same action locally.
@@ -96,8 +94,6 @@ public class VaultKeyGUIScreen extends class_465<VaultKeyGUIMenu> implements Jik
 		}).method_46434(this.field_2776 + 120, this.field_2800 + 133, 61, 20).method_46431();
 		this.method_37063(button_connect);
 		button_x = class_4185.method_46430(class_2561.method_43471("gui.jikoman_mod.vault_key_gui.button_x"), e -> {
-			int x = this.x;
-			int y = this.y;
 
 			ClientPlayNetworking.send(new VaultKeyGUIButtonMessage(1, x, y, z));
 			VaultKeyGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
