@@ -115,22 +115,22 @@ public class AcaciaEntity extends class_1588 {
 			if (entity instanceof class_3222 passenger) {
 				// Forward key gives +1, back key gives -1, and both or neither give 0. The next
 				// line does the same for the side keys.
-				double f0 = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0 : passenger.method_63562().comp_3159() ? 1 : -1;
-				double f1 = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : passenger.method_63562().comp_3161() ? 1 : -1;
+				double forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0 : passenger.method_63562().comp_3159() ? 1 : -1;
+				double strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : passenger.method_63562().comp_3161() ? 1 : -1;
 				this.method_6125((float) this.method_45325(class_5134.field_23719));
 				// Side input goes on x and forward input on z, with y always 0.
-				super.method_6091(new class_243(f1, 0, f0));
+				super.method_6091(new class_243(strafe, 0, forward));
 			}
-			double d1 = this.method_23317() - this.field_6014;
-			double d0 = this.method_23321() - this.field_5969;
+			double deltaX = this.method_23317() - this.field_6014;
+			double deltaZ = this.method_23321() - this.field_5969;
 			// Horizontal distance since the last tick, times 4, capped at 1. Moving 0.1 gives 0.4,
 			// and 0.25 or more gives 1.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
+			float limbSpeed = (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4;
+			if (limbSpeed > 1.0F)
+				limbSpeed = 1.0F;
 			// Eases 40% of the way toward that target. From 0 with a target of 0.4, the new value
 			// is 0.16.
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			this.field_42108.method_48567(this.field_42108.method_48566() + (limbSpeed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			method_29242(true);
 		} else {

@@ -112,20 +112,20 @@ public class BirchEntity extends class_1588 {
 			if (entity instanceof class_3222 passenger) {
 				// Forward gives +1, back gives -1, and both or neither give 0. The same rule
 				// applies to the side keys on the next line.
-				double f0 = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0 : passenger.method_63562().comp_3159() ? 1 : -1;
-				double f1 = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : passenger.method_63562().comp_3161() ? 1 : -1;
+				double forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0 : passenger.method_63562().comp_3159() ? 1 : -1;
+				double strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : passenger.method_63562().comp_3161() ? 1 : -1;
 				this.method_6125((float) this.method_45325(class_5134.field_23719));
 				// Side input on x and forward input on z.
-				super.method_6091(new class_243(f1, 0, f0));
+				super.method_6091(new class_243(strafe, 0, forward));
 			}
-			double d1 = this.method_23317() - this.field_6014;
-			double d0 = this.method_23321() - this.field_5969;
+			double deltaX = this.method_23317() - this.field_6014;
+			double deltaZ = this.method_23321() - this.field_5969;
 			// Horizontal speed times 4, capped at 1. A step of 0.1 gives 0.4.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
+			float limbSpeed = (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4;
+			if (limbSpeed > 1.0F)
+				limbSpeed = 1.0F;
 			// Moves 40% toward that target each tick. From 0 toward 0.4 it reaches 0.16.
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			this.field_42108.method_48567(this.field_42108.method_48566() + (limbSpeed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			method_29242(true);
 		} else {

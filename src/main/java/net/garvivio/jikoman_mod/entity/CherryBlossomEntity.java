@@ -117,16 +117,16 @@ public class CherryBlossomEntity extends class_1588 {
 			}
 			// Riders that are not server players skip the movement call, but this animation update
 			// still runs.
-			double d0 = this.method_23317() - this.field_6014;
-			double d1 = this.method_23321() - this.field_5969;
+			double deltaX = this.method_23317() - this.field_6014;
+			double deltaZ = this.method_23321() - this.field_5969;
 			// This is the horizontal distance moved this tick, times 4 and capped at 1. Moving 0.1
 			// gives 0.4; moving 0.3 gives 1.2, which is capped to 1.
-			float f1 = (float) Math.sqrt(d0 * d0 + d1 * d1) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			// The value closes 40% of the gap each tick. Starting at 0 with f1 at 1, it reads 0.4,
-			// then 0.64, then 0.784.
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			float limbSpeed = (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4;
+			if (limbSpeed > 1.0F)
+				limbSpeed = 1.0F;
+			// The value closes 40% of the gap each tick. Starting at 0 with limbSpeed at 1, it reads
+			// 0.4, then 0.64, then 0.784.
+			this.field_42108.method_48567(this.field_42108.method_48566() + (limbSpeed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			this.method_29242(true);
 			return;

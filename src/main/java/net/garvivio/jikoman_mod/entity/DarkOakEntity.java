@@ -118,15 +118,16 @@ public class DarkOakEntity extends class_1588 {
 			}
 			// This animation update runs for every rider, even those that skip the movement call
 			// above.
-			double d0 = this.method_23317() - this.field_6014;
-			double d1 = this.method_23321() - this.field_5969;
+			double deltaX = this.method_23317() - this.field_6014;
+			double deltaZ = this.method_23321() - this.field_5969;
 			// The distance moved this tick is scaled by 4 and capped at 1. For example, 0.2 gives
 			// 0.8 and 0.5 gives 2, which is capped to 1.
-			float f1 = (float) Math.sqrt(d0 * d0 + d1 * d1) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			// The value moves 40% toward f1 each tick: 0, then 0.4, then 0.64 while f1 stays at 1.
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			float limbSpeed = (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4;
+			if (limbSpeed > 1.0F)
+				limbSpeed = 1.0F;
+			// The value moves 40% toward limbSpeed each tick: 0, then 0.4, then 0.64 while limbSpeed
+			// stays at 1.
+			this.field_42108.method_48567(this.field_42108.method_48566() + (limbSpeed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			this.method_29242(true);
 			return;

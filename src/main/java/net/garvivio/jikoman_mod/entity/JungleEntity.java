@@ -120,15 +120,15 @@ public class JungleEntity extends class_1588 {
 				float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : (passenger.method_63562().comp_3161() ? 1 : -1);
 				super.method_6091(new class_243(strafe, 0, forward));
 			}
-			double d1 = this.method_23317() - this.field_6014;
-			double d0 = this.method_23321() - this.field_5969;
+			double deltaX = this.method_23317() - this.field_6014;
+			double deltaZ = this.method_23321() - this.field_5969;
 			// Horizontal distance since last tick, times 4, capped at 1. A 0.1 block step gives
 			// 0.4.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1F)
-				f1 = 1F;
+			float limbSpeed = (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4;
+			if (limbSpeed > 1F)
+				limbSpeed = 1F;
 			// Eases 40% toward the target each tick: from 0 toward 0.4 gives 0.16.
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			this.field_42108.method_48567(this.field_42108.method_48566() + (limbSpeed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			this.method_29242(true);
 			// Returning skips the base call so ridden movement is not applied twice.

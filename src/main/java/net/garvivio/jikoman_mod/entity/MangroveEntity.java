@@ -119,14 +119,14 @@ public class MangroveEntity extends class_1588 {
 				float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : (passenger.method_63562().comp_3161() ? 1 : -1);
 				super.method_6091(new class_243(strafe, 0, forward));
 			}
-			double d1 = this.method_23317() - this.field_6014;
-			double d0 = this.method_23321() - this.field_5969;
+			double deltaX = this.method_23317() - this.field_6014;
+			double deltaZ = this.method_23321() - this.field_5969;
 			// A 0.2 block step since last tick gives 0.8; anything past 0.25 caps at 1.
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1F)
-				f1 = 1F;
+			float limbSpeed = (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4;
+			if (limbSpeed > 1F)
+				limbSpeed = 1F;
 			// Smoothing: each tick closes 40% of the gap, so 0 toward 0.8 becomes 0.32.
-			this.field_42108.method_48567(this.field_42108.method_48566() + (f1 - this.field_42108.method_48566()) * 0.4F);
+			this.field_42108.method_48567(this.field_42108.method_48566() + (limbSpeed - this.field_42108.method_48566()) * 0.4F);
 			this.field_42108.method_48572(this.field_42108.method_48569() + this.field_42108.method_48566());
 			this.method_29242(true);
 			// Skips the base call below while ridden.

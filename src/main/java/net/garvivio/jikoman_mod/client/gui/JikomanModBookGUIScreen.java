@@ -54,7 +54,7 @@ public class JikomanModBookGUIScreen extends class_465<JikomanModBookGUIMenu> im
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The panel size is passed as both the drawn size and the texture size, so the whole image
 		// covers the panel once and is stretched if its pixel size differs.
 		guiGraphics.method_25290(class_10799.field_56883, texture, this.field_2776, this.field_2800, 0.0F, 0.0F, this.field_2792, this.field_2779,
@@ -62,14 +62,14 @@ public class JikomanModBookGUIScreen extends class_465<JikomanModBookGUIMenu> im
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player closes the menu on the server
 		// side too, and returning true stops the base handler from acting on the key again.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

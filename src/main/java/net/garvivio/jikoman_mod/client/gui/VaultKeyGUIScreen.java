@@ -54,7 +54,7 @@ public class VaultKeyGUIScreen extends class_465<VaultKeyGUIMenu> implements Jik
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.method_25290(class_10799.field_56883, texture, this.field_2776, this.field_2800, 0.0F, 0.0F, this.field_2792, this.field_2779,
 				this.field_2792, this.field_2779);
 		// Drawn after the background so it lies on top. Its 150x84 area runs from 75,34 to
@@ -64,14 +64,14 @@ public class VaultKeyGUIScreen extends class_465<VaultKeyGUIMenu> implements Jik
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Closing through the player closes the menu server-side too,
 		// and returning true consumes the key.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

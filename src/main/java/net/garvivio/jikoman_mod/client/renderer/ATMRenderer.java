@@ -39,7 +39,7 @@ public class ATMRenderer extends class_909<ATMEntity, class_10034, class_572<cla
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 renderstate) {
 		return class_2960.method_60654("jikoman_mod:textures/entities/55.png");
 	}
 }

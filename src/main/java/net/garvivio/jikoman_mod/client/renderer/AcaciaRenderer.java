@@ -39,7 +39,7 @@ public class AcaciaRenderer extends class_909<AcaciaEntity, class_10034, class_5
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 renderstate) {
 		return class_2960.method_60654(
 				"jikoman_mod:textures/entities/2021_05_22_acacia-log-part-of-the-camo-set-17889350.png");
 	}

@@ -39,7 +39,7 @@ public class BirchRenderer extends class_909<BirchEntity, class_10034, class_572
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 renderstate) {
 		return class_2960.method_60654("jikoman_mod:textures/entities/2023_05_02_birch-logs-21568571.png");
 	}
 }

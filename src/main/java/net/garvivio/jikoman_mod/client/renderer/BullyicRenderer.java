@@ -39,7 +39,7 @@ public class BullyicRenderer extends class_909<BullyicEntity, class_10034, class
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 renderstate) {
 		return class_2960.method_60654("jikoman_mod:textures/entities/e269e88f121aeea6.png");
 	}
 }

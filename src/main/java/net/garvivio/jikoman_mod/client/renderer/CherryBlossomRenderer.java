@@ -39,7 +39,7 @@ public class CherryBlossomRenderer extends class_909<CherryBlossomEntity, class_
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 renderstate) {
 		return class_2960.method_60654("jikoman_mod:textures/entities/cherry-log-17485175.png");
 	}
 }

@@ -39,7 +39,7 @@ public class DarkOakRenderer extends class_909<DarkOakEntity, class_10034, class
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 renderstate) {
 		return class_2960.method_60654("jikoman_mod:textures/entities/2023_05_02_dark-oak-logs-21568565.png");
 	}
 }

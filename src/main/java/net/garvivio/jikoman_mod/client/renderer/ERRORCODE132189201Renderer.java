@@ -39,7 +39,7 @@ public class ERRORCODE132189201Renderer extends class_909<ERRORCODE132189201Enti
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 renderstate) {
 		return class_2960.method_60654("jikoman_mod:textures/entities/88a117ec6ab7ba29.png");
 	}
 }
