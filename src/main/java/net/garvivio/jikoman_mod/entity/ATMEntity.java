@@ -31,7 +31,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 import net.garvivio.jikoman_mod.init.JikomanModModEntities;
 import net.garvivio.jikoman_mod.init.JikomanModModItems;
-import net.garvivio.jikoman_mod.procedures.AaaaaaaaaaaaaaaaProcedure;
+import net.garvivio.jikoman_mod.procedures.SendToBackroomsProcedure;
 
 /**
  * Hostile mob found only in the rainbow biome. It drops RED_EYE on death, and damage of the
@@ -96,7 +96,7 @@ public class ATMEntity extends class_1588 {
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
 		// Runs on every incoming hit, before the type check below. It fires even for damage that
 		// is then ignored.
-		AaaaaaaaaaaaaaaaProcedure.execute(this);
+		SendToBackroomsProcedure.execute(this);
 		// This damage type is rejected outright and never reaches super.
 		if (damagesource.method_49708(class_8111.field_42335))
 			return false;

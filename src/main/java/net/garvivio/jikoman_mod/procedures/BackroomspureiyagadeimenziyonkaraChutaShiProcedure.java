@@ -20,7 +20,7 @@ public class BackroomspureiyagadeimenziyonkaraChutaShiProcedure {
 	public static boolean eventResult = true;
 
 	/**
-	 * This matches AaaaaaaaaaaaaaaaProcedure: a server player goes to "jikoman_mod:backrooms" at
+	 * This matches SendToBackroomsProcedure: a server player goes to "jikoman_mod:backrooms" at
 	 * the same coordinates and facing.
 	 */
 	public static void execute(class_1297 entity) {

@@ -16,7 +16,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
-public class AaaaaaaaaaaaaaaaProcedure {
+public class SendToBackroomsProcedure {
 	public static boolean eventResult = true;
 
 	/**
