@@ -16,7 +16,7 @@ public final class class_7923 {
     public static final class_2378<class_4663<?>> field_41153 = create("worldgen/tree_decorator_type");
 
     static {
-        // Vanilla entries the mod names are there from the start (H2).
+        // Vanilla entries the mod names are there from the start.
         for (String vanilla : new String[] { "class_2246", "class_3612", "class_1802", "class_3417", "class_1294", "class_7706" }) {
             try {
                 Class.forName("net.minecraft." + vanilla);

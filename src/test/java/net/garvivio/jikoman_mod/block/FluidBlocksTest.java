@@ -17,7 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J12: poison water and blood water, their buckets, and the fluid rules they rest on. */
+/** Poison water and blood water, their buckets, and the fluid rules they rest on. */
 class FluidBlocksTest {
 	static MinecraftServer server;
 	static class_3218 world;

@@ -15,7 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J13: Rainbow TNT goes off from flint and steel in the main hand, or from its tick update. */
+/** Rainbow TNT goes off from flint and steel in the main hand, or from its tick update. */
 class RainbowTntTest {
 	static MinecraftServer server;
 	static class_3218 world;

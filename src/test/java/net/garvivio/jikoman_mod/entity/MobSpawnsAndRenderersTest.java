@@ -13,7 +13,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J18: each mob spawns naturally in its own biome only, and each renderer's texture exists. */
+/** Each mob spawns naturally in its own biome only, and each renderer's texture exists. */
 class MobSpawnsAndRenderersTest {
 	@BeforeAll
 	static void start() {

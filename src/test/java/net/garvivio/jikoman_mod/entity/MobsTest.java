@@ -14,7 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J17: the fifteen mobs spawn, fight, drop, die and carry riders as their classes say. */
+/** The fifteen mobs spawn, fight, drop, die and carry riders as their classes say. */
 class MobsTest {
 	static MinecraftServer server;
 	static class_3218 world;

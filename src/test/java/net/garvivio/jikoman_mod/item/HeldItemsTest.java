@@ -10,7 +10,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J4 armour worn versus held, J5 No Hunger Stick and WTF_ITSFAKE: the effects an inventory tick gives. */
+/** Armour worn versus held, No Hunger Stick and WTF_ITSFAKE: the effects an inventory tick gives. */
 class HeldItemsTest {
 	static MinecraftServer server;
 

@@ -11,7 +11,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2 creative tabs and J3 item properties, as the mod's load() leaves them. */
+/** Creative tabs and item properties, as the mod's load() leaves them. */
 class ItemsTest {
 	@BeforeAll
 	static void start() {

@@ -11,7 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J6: the Scary effect's seven effects, and the damage potion. */
+/** The Scary effect's seven effects, and the damage potion. */
 class ScaryEffectTest {
 	static MinecraftServer server;
 	static final List<class_6880<class_1291>> SEVEN = List.of(class_1294.field_5899, class_1294.field_5909, class_1294.field_5911,

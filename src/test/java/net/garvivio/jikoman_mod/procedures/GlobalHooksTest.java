@@ -10,7 +10,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J21: the attack and use callbacks answer by their eventResult flags; the procedures no line calls still work. */
+/** The attack and use callbacks answer by their eventResult flags; the procedures no line calls still work. */
 class GlobalHooksTest {
 	static MinecraftServer server;
 

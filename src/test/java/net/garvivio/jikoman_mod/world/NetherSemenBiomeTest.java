@@ -11,7 +11,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J20: the nether gains the semen biome's points and its surface rule, through the mixin on class_5284. */
+/** The nether gains the semen biome's points and its surface rule, through the mixin on class_5284. */
 class NetherSemenBiomeTest {
 	static final class_5321<class_1959> SEMEN = class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("jikoman_mod", "semen_biome"));
 	static MinecraftServer server;

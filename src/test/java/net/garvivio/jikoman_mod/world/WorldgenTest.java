@@ -19,7 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J19: features and tree decorators registered, features added to their biomes with their data files. */
+/** Features and tree decorators registered, features added to their biomes with their data files. */
 class WorldgenTest {
 	static final List<String> ORES = List.of("rainbow_diamond_ore", "fragments_of_hope_block", "rockof_suffering_block", "poop_ore", "white_soul_ore");
 	static MinecraftServer server;

@@ -14,7 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J14 Key Vault and J15 Jikoman Mod Book: what the screen draws, its buttons and keys, and what the player gets. */
+/** Key Vault and Jikoman Mod Book: what the screen draws, its buttons and keys, and what the player gets. */
 class ScreensTest {
 	static MinecraftServer server;
 	static class_310 client;

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J9 arriving in the backrooms, J10 arriving in and standing in True HELL, J11 the red eye. */
+/** Arriving in the backrooms, arriving in and standing in True HELL, the red eye. */
 class DimensionArrivalTest {
 	static MinecraftServer server;
 	static class_3218 overworld;

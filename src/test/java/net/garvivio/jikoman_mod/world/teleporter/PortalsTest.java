@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J7 the five igniters, J8 travel through the five portals and the rules it rests on. */
+/** The five igniters, travel through the five portals and the rules it rests on. */
 class PortalsTest {
 	static final String[] DIMENSIONS = { "rainbow_d", "backrooms", "wood_dimension", "true_hell_dimention", "yjspn_dimension" };
 	static MinecraftServer server;
